@@ -1,0 +1,16 @@
+package com.bx.bxtelevision.data.api;
+
+import com.bx.bxtelevision.data.models.ApiResponse;
+
+import retrofit2.http.GET;
+
+import unnamed.c60;
+
+/**
+ * The relative path resolves against the Retrofit base URL; the continuation makes this a
+ * suspending call.
+ */
+public interface ApiService {
+    @GET("api-app.php")
+    Object getChannels(c60<? super ApiResponse> continuation);
+}

@@ -1,0 +1,6 @@
+package com.bx.bxtelevision.shared;
+
+public final class R {
+    private R() {
+    }
+}

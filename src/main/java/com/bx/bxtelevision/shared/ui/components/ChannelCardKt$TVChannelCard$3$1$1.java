@@ -1,0 +1,31 @@
+package com.bx.bxtelevision.shared.ui.components;
+
+import android.view.KeyEvent;
+
+import unnamed.bv0;
+import unnamed.dv0;
+import unnamed.v91;
+
+final class ChannelCardKt$TVChannelCard$3$1$1 implements dv0 {
+    final bv0 $onToggleFavorite;
+
+    public ChannelCardKt$TVChannelCard$3$1$1(bv0 onToggleFavorite) {
+        $onToggleFavorite = onToggleFavorite;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        return invoke_ZmokQxo(((v91) o).a);
+    }
+
+    // A held-down center or enter key toggles the favorite state
+    public final Boolean invoke_ZmokQxo(KeyEvent event) {
+        event.getClass();
+        if (event.getAction() == 0 && (event.getKeyCode() == 23 || event.getKeyCode() == 66)
+                && (event.isLongPress() || event.getRepeatCount() > 0)) {
+            $onToggleFavorite.invoke();
+            return Boolean.TRUE;
+        }
+        return Boolean.FALSE;
+    }
+}
