@@ -4,7 +4,7 @@ import com.bx.bxtelevision.data.models.ApiResponse;
 
 import retrofit2.http.GET;
 
-import unnamed.c60;
+import kotlin.coroutines.Continuation;
 
 /**
  * The relative path resolves against the Retrofit base URL; the continuation makes this a
@@ -12,5 +12,5 @@ import unnamed.c60;
  */
 public interface ApiService {
     @GET("api-app.php")
-    Object getChannels(c60<? super ApiResponse> continuation);
+    Object getChannels(Continuation<? super ApiResponse> continuation);
 }

@@ -58,7 +58,7 @@ class AuthInterceptor(
         val finalHmacSecret = if (hmacSecret.isEmpty()) "YOUR_HMAC_SECRET" else hmacSecret
 
         // Without a license manager, both values go out as empty strings.
-        val sessionToken = licenseManager?.getSessionToken() ?: ""
+        val sessionToken = licenseManager?.sessionToken ?: ""
         val deviceId = licenseManager?.getDeviceId() ?: ""
         
         // Unix seconds on the server's clock. For example, 1700000000500 ms local time plus a 5000

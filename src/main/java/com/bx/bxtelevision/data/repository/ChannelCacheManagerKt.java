@@ -2,27 +2,28 @@ package com.bx.bxtelevision.data.repository;
 
 import android.content.Context;
 
-import unnamed.e90;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
 import unnamed.kf2;
 import unnamed.l92;
-import unnamed.m91;
+import kotlin.reflect.KProperty;
 import unnamed.py;
-import unnamed.wb2;
-import unnamed.yc2;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.properties.ReadOnlyProperty;
 
 /**
  * Holds one process-wide DataStore delegate for the channel cache, so every context shares a
  * single "channel_cache" store.
  */
 public final class ChannelCacheManagerKt {
-    static final m91[] $$delegatedProperties;
-    private static final yc2 cacheDataStore$delegate;
+    static final KProperty[] $$delegatedProperties;
+    private static final ReadOnlyProperty cacheDataStore$delegate;
 
     static {
-        wb2 reference = new wb2(ChannelCacheManagerKt.class, "cacheDataStore",
+        PropertyReference1Impl reference = new PropertyReference1Impl(ChannelCacheManagerKt.class, "cacheDataStore",
                 "getCacheDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         kf2.a.getClass();
-        $$delegatedProperties = new m91[]{reference};
+        $$delegatedProperties = new KProperty[]{reference};
         // The name "channel_cache" fixes the store's file; renaming it leaves cached data behind
         // under the old name.
         cacheDataStore$delegate = py.R("channel_cache", null, null, 14);
@@ -31,9 +32,9 @@ public final class ChannelCacheManagerKt {
     /**
      * The context passed in is never null-checked here, unlike the other DataStore accessors.
      */
-    static final e90 getCacheDataStore(Context context) {
-        yc2 propertyDelegateProvider = cacheDataStore$delegate;
-        m91 kProperty = $$delegatedProperties[0];
+    static final DataStore<Preferences> getCacheDataStore(Context context) {
+        ReadOnlyProperty propertyDelegateProvider = cacheDataStore$delegate;
+        KProperty kProperty = $$delegatedProperties[0];
         return ((l92) propertyDelegateProvider).a(context, kProperty);
     }
 }
