@@ -28,10 +28,10 @@ import unnamed.IntCompare;
 import unnamed.ImmutableItemList;
 import unnamed.Lists;
 import unnamed.ListOps;
-import unnamed.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.MutableStateFlowImpl;
 import unnamed.ReadOnlyStateFlow;
-import unnamed.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import unnamed.StateFlows;
 import unnamed.StringConcat;
 import unnamed.StringEquality;
@@ -167,7 +167,7 @@ public final class PlayerViewModel extends BaseViewModel implements AdViewProvid
             _player = exoPlayer;
         } catch (Exception e) {
             Log.e("PlayerViewModel", "Failed to init player", e);
-            PlayerUiState.Error errorState = new PlayerUiState.Error("Player initialization failed", 0, 2, null);
+            PlayerUiState.Error errorState = new PlayerUiState.Error("Player initialization failed", -1);
             ((MutableStateFlowImpl) _playerState).updateState(null, errorState);
         }
     }
@@ -201,7 +201,7 @@ public final class PlayerViewModel extends BaseViewModel implements AdViewProvid
             player.play();
         } catch (Exception e) {
             Log.e("PlayerViewModel", "Error in playChannel", e);
-            PlayerUiState.Error errorState = new PlayerUiState.Error("Failed to start playback", 0, 2, null);
+            PlayerUiState.Error errorState = new PlayerUiState.Error("Failed to start playback", -1);
             ((MutableStateFlowImpl) _playerState).updateState(null, errorState);
         }
     }
@@ -288,7 +288,7 @@ public final class PlayerViewModel extends BaseViewModel implements AdViewProvid
         }
         ArrayList<VideoQuality> qualities = new ArrayList<>();
         qualities.add(new VideoQuality("auto", "Auto", 0, 0, 0, true,
-                player.getTrackSelectionParameters().overrides.isEmpty(), 28, null));
+                player.getTrackSelectionParameters().overrides.isEmpty()));
         ImmutableItemList groups = tracks.getGroups();
         ArrayList<Tracks.Group> videoGroups = new ArrayList<>();
         int groupCount = groups.size();
@@ -320,8 +320,7 @@ public final class PlayerViewModel extends BaseViewModel implements AdViewProvid
                 // A track is marked selected when its whole group has an override, so every track
                 // in that group is flagged, not only the chosen one.
                 qualities.add(new VideoQuality(id, label, format.width, format.height, format.bitrate, false,
-                        player.getTrackSelectionParameters().overrides.containsKey(group.getMediaTrackGroup()), 32,
-                        null));
+                        player.getTrackSelectionParameters().overrides.containsKey(group.getMediaTrackGroup())));
             }
         }
         // Highest resolution first

@@ -1,0 +1,11 @@
+// Stand-in for the compiled code's string-building helper.
+package unnamed;
+
+public final class StringConcat {
+    private StringConcat() {
+    }
+
+    public static String prefixNumber(int number, String prefix) {
+        return prefix + number;
+    }
+}
