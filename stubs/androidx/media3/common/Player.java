@@ -6,6 +6,12 @@ public interface Player {
     int STATE_BUFFERING = 2;
     int STATE_READY = 3;
 
+    final class Commands {
+    }
+
+    final class PositionInfo {
+    }
+
     interface Listener {
         default void onIsPlayingChanged(boolean isPlaying) {
         }

@@ -1,0 +1,5 @@
+// Stand-in for media3-session's LibraryResult: called members only; no job reaches it.
+package androidx.media3.session;
+
+public final class LibraryResult {
+}

@@ -1,0 +1,5 @@
+// Stand-in for media3-session's legacy MediaDescriptionCompat: a type only the session library files name.
+package androidx.media3.session.legacy;
+
+public final class MediaDescriptionCompat {
+}
