@@ -140,6 +140,22 @@ class DataLayerTest {
     }
 
     @Test
+    fun emptyCredentialsFallBackToTheBuildDefaultsAndNoLicenceSendsEmptyValues() = runBlocking {
+        val bare = Retrofit.Builder()
+            .baseUrl(backend.url())
+            .client(OkHttpClient.Builder().addInterceptor(AuthInterceptor("", "")).build())
+            .addConverterFactory(GsonConverterFactory.create())
+            .build()
+            .create(ApiService::class.java)
+
+        val failure = runCatching { bare.getChannels() }.exceptionOrNull()
+        assertEquals(403, (failure as HttpException).code())
+        assertEquals("YOUR_API_KEY", backend.lastHeaders["x-api-key"])
+        assertEquals("", backend.lastHeaders["x-session-token"])
+        assertTrue(licenseManager.isActivated)
+    }
+
+    @Test
     fun afterA401TheNextRequestIsSignedOnTheServersClock() = runBlocking {
         backend.clockOffsetMillis = 3_600_000
         val first = runCatching { api.getChannels() }.exceptionOrNull()
