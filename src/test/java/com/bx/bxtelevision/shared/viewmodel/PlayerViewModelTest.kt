@@ -5,6 +5,7 @@ import androidx.media3.common.PlaybackException
 import backend.ChannelBackend
 import com.bx.bxtelevision.data.models.Channel
 import com.bx.bxtelevision.shared.data.models.VideoQuality
+import com.google.firebase.FirebaseApp
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -26,6 +27,8 @@ class PlayerViewModelTest {
     @Before
     fun setUp() {
         backend = ChannelBackend.start()
+        // As the Application does at start, before Crashlytics is first used.
+        FirebaseApp.initializeApp(RuntimeEnvironment.getApplication())
         model = PlayerViewModel(RuntimeEnvironment.getApplication())
     }
 
