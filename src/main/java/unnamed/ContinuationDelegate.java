@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 /**
  * Wraps a continuation waiting on a mutex; the resume paths clear the mutex owner, and the other
  * calls pass straight to the continuation.
@@ -21,7 +25,7 @@ public final class ContinuationDelegate implements CancellableContinuationApi, S
 	}
 
 	@Override
-	public final ExecutionContext getContext() {
+	public final CoroutineContext getContext() {
 		return this.continuation.context;
 	}
 
@@ -36,7 +40,7 @@ public final class ContinuationDelegate implements CancellableContinuationApi, S
 	}
 
 	@Override
-	public final void resumeCancellable(Object obj, ThreeArgFunction onCancellation) {
+	public final void resumeCancellable(Object obj, Function3 onCancellation) {
 		AtomicReferenceFieldUpdater ownerUpdater = MutexState.ownerUpdater;
 		MutexState mutex = this.owner;
 		// The owner is cleared before resuming, so it is already null when the waiter continues.
@@ -50,7 +54,7 @@ public final class ContinuationDelegate implements CancellableContinuationApi, S
 	}
 
 	@Override
-	public final void resumeInternal(TaskDispatcher dispatcher, Object obj) {
+	public final void resumeInternal(CoroutineDispatcher dispatcher, Object obj) {
 		this.continuation.resumeInternal(dispatcher, (UnitValue) obj);
 	}
 
@@ -60,7 +64,7 @@ public final class ContinuationDelegate implements CancellableContinuationApi, S
 	}
 
 	@Override
-	public final MarkerSymbol tryResume(Object obj, ThreeArgFunction onCancellation) {
+	public final MarkerSymbol tryResume(Object obj, Function3 onCancellation) {
 		UnitValue unit = (UnitValue) obj;
 		MutexState mutex = this.owner;
 		ResumeHandler handler = new ResumeHandler(mutex, this);

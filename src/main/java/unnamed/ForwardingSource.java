@@ -2,6 +2,9 @@ package unnamed;
 
 import java.io.IOException;
 
+import okio.Buffer;
+import okio.Timeout;
+
 /**
  * Passes read, timeout and close to the wrapped source; subclasses override these to intercept
  * them.
@@ -30,14 +33,14 @@ public abstract class ForwardingSource implements DataSource {
 	}
 
 	@Override
-	public long read(DataBuffer sink, long byteCount) {
+	public long read(Buffer sink, long byteCount) {
 		// A null sink fails here before the delegate is reached.
 		sink.getClass();
 		return delegate.read(sink, byteCount);
 	}
 
 	@Override
-	public TimeoutPolicy timeout() {
+	public Timeout timeout() {
 		return delegate.timeout();
 	}
 

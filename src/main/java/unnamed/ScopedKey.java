@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScopedKey extends BaseKey {
     public final String name;
     public final Scope scope;
@@ -12,7 +14,7 @@ public final class ScopedKey extends BaseKey {
     }
 
     /**
-     * Scope is compared with equals and must be non-null. Name goes through ValueUtils.areEqual,
+     * Scope is compared with equals and must be non-null. Name goes through Intrinsics.areEqual,
      * and kind is compared by identity.
      */
     @Override
@@ -20,7 +22,7 @@ public final class ScopedKey extends BaseKey {
         if (this != obj) {
             if (obj instanceof ScopedKey) {
                 ScopedKey key = (ScopedKey) obj;
-                if (scope.equals(key.scope) && ValueUtils.areEqual(name, key.name) && kind == key.kind) {
+                if (scope.equals(key.scope) && Intrinsics.areEqual(name, key.name) && kind == key.kind) {
                     return true;
                 }
             }

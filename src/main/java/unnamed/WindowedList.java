@@ -5,12 +5,16 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.jvm.internal.CollectionToArray;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMutableList;
+
 /**
  * A live view of backing positions from offset (inclusive) to end (exclusive), so size is end
  * minus offset. Inserts and removals made through this view move end. Changes made directly on
  * backing do not.
  */
-public final class WindowedList implements List, MutableListMarker {
+public final class WindowedList implements List, KMutableList {
     // Selects the variant (0 or 1): which index checks and iterator kind are used.
     public final byte reversed;
     
@@ -90,7 +94,7 @@ public final class WindowedList implements List, MutableListMarker {
         switch (reversed) {
             default:
                 for (int i = this.offset; i < this.end; i++) {
-                    if (ValueUtils.areEqual(this.backing.get(i), obj)) {
+                    if (Intrinsics.areEqual(this.backing.get(i), obj)) {
                         return true;
                     }
                 }
@@ -145,7 +149,7 @@ public final class WindowedList implements List, MutableListMarker {
         switch (reversed) {
             default:
                 for (int i = this.offset; i < this.end; i++) {
-                    if (ValueUtils.areEqual(this.backing.get(i), obj)) {
+                    if (Intrinsics.areEqual(this.backing.get(i), obj)) {
                         return i - this.offset;
                     }
                 }
@@ -180,7 +184,7 @@ public final class WindowedList implements List, MutableListMarker {
         switch (reversed) {
             default:
                 for (int i = this.end - 1; i >= this.offset; i--) {
-                    if (ValueUtils.areEqual(this.backing.get(i), obj)) {
+                    if (Intrinsics.areEqual(this.backing.get(i), obj)) {
                         return i - this.offset;
                     }
                 }
@@ -206,7 +210,7 @@ public final class WindowedList implements List, MutableListMarker {
         switch (reversed) {
             default:
                 for (int i = this.offset; i < this.end; i++) {
-                    if (ValueUtils.areEqual(this.backing.get(i), obj)) {
+                    if (Intrinsics.areEqual(this.backing.get(i), obj)) {
                         this.backing.remove(i);
                         this.end--;
                         return true;
@@ -308,7 +312,7 @@ public final class WindowedList implements List, MutableListMarker {
                 array.getClass();
                 // falls through
             default:
-                return CollectionArrays.toArray(this, array);
+                return CollectionToArray.toArray(this, array);
         }
     }
 
@@ -316,7 +320,7 @@ public final class WindowedList implements List, MutableListMarker {
     public final Object[] toArray() {
         switch (reversed) {
             default:
-                return CollectionArrays.toArray(this);
+                return CollectionToArray.toArray(this);
         }
     }
 

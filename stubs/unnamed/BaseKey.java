@@ -1,0 +1,5 @@
+// Stand-in for the base class of ScopedKey.
+package unnamed;
+
+public abstract class BaseKey {
+}

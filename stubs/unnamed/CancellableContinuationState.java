@@ -1,0 +1,26 @@
+// Stand-in for kotlinx.coroutines' CancellableContinuationImpl under the names ContinuationDelegate uses.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+
+public abstract class CancellableContinuationState {
+    public CoroutineContext context;
+    public int resumeMode;
+
+    public abstract void completeWith(OneArgFunction handler);
+
+    public abstract boolean cancel(Throwable cause);
+
+    public abstract void completeResume(Object token);
+
+    public abstract void resumeImpl(Object value, int mode, ResumeHandler onCancellation);
+
+    public abstract void resumeInternal(CoroutineDispatcher dispatcher, UnitValue value);
+
+    public abstract void resumeWith(Object result);
+
+    public abstract MarkerSymbol tryResume(UnitValue value, ResumeHandler onCancellation);
+
+    public abstract void handleFailure(QueueSegment segment, int index);
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines' internal Symbol, the token a successful tryResume returns.
+package unnamed;
+
+public final class MarkerSymbol {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines' internal Segment of a waiter queue; only its type is named.
+package unnamed;
+
+public abstract class QueueSegment {
+}

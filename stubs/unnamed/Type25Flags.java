@@ -1,0 +1,6 @@
+// Stand-in for a Play services measurement flags holder; its flags are set by whoever registers them.
+package unnamed;
+
+public final class Type25Flags {
+    public static Flag flag;
+}
