@@ -14,6 +14,7 @@ import unnamed.DiskCache
 import unnamed.DiskCacheBuilder
 import unnamed.ImageLoader
 import unnamed.ImageLoaderBuilder
+import unnamed.ImageLoaderFactory
 import unnamed.MemoryCache
 import unnamed.MemoryCacheBuilder
 import unnamed.ensureDirectory
@@ -22,7 +23,7 @@ import unnamed.ensureDirectory
  * Main Application Class for BXTV.
  * Provides a globally configured ImageLoader with Memory and Disk caching.
  */
-class BXTVApplication : Application(), AnalyticsProvider {
+class BXTVApplication : Application(), AnalyticsProvider, ImageLoaderFactory {
 
     /**
      * Stays unassigned if Firebase setup throws before line 82, so reading it afterwards throws
@@ -35,7 +36,7 @@ class BXTVApplication : Application(), AnalyticsProvider {
      */
     override fun getAnalyticsHelper(): AnalyticsHelper = firebaseAnalytics
 
-    fun newImageLoader(): ImageLoader {
+    override fun newImageLoader(): ImageLoader {
         return ImageLoaderBuilder(this).apply {
             // Use our custom Memory Cache (created lazily)
             memoryCache {
@@ -90,7 +91,7 @@ class BXTVApplication : Application(), AnalyticsProvider {
             FirebaseApp.initializeApp(this)
             firebaseAnalytics = AnalyticsHelper(this)
             firebaseAnalytics.setDeviceType(true)
-            CrashlyticsHelper.setInitialKeys(true)
+            CrashlyticsHelper.INSTANCE.setInitialKeys(true)
             RemoteConfigManager.fetchAndActivate()
         } catch (e: Exception) {
             Log.e("BXTV_INIT", "Firebase init failed", e)

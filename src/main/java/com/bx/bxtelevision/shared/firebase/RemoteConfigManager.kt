@@ -50,10 +50,10 @@ object RemoteConfigManager {
             callback(false)
             return
         }
-        // Reading t.result on a failed task throws inside the listener, so callback is not reached
-        // with false.
+        // A failed task reports false: reading t.result on it would throw inside the listener, on
+        // the main thread.
         task.addOnCompleteListener { t ->
-            callback(t.result)
+            callback(t.isSuccessful && t.result)
         }
     }
 

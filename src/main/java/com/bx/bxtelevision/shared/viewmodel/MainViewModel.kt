@@ -53,7 +53,7 @@ class MainViewModel(
     val uiError: StateFlow<FormattedError?> = _uiError.asStateFlow()
 
     // ── Activation / Session State ────────────────────────────────
-    private val _isActivated = MutableStateFlow(licenseManager.isActivated())
+    private val _isActivated = MutableStateFlow(licenseManager.isActivated)
     val isActivated: StateFlow<Boolean> = _isActivated.asStateFlow()
 
     private val _isActivating = MutableStateFlow(false)
@@ -125,7 +125,7 @@ class MainViewModel(
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), MainUiState.Loading)
 
     init {
-        android.util.Log.i("MainViewModel", "INIT MainViewModel - isActivated: ${licenseManager.isActivated()}")
+        android.util.Log.i("MainViewModel", "INIT MainViewModel - isActivated: ${licenseManager.isActivated}")
 
         // -- Always initialize the channel collection flow so the cache can be shown if any
         viewModelScope.launch {
@@ -149,7 +149,7 @@ class MainViewModel(
         }
 
         // -- If activated: fetch channels and check expiry warning
-        if (licenseManager.isActivated()) {
+        if (licenseManager.isActivated) {
             // The fetch runs alongside the cache observer launched above; the cached channels can
             // appear before the network result.
             fetchChannels() 
@@ -221,7 +221,7 @@ class MainViewModel(
                 fetchChannels()
                 _navigationState.value = NavigationState.Home
             }.onFailure { error ->
-                val formatted = LicenseErrorMapper.map(error)
+                val formatted = LicenseErrorMapper.INSTANCE.map(error)
                 _uiError.value = formatted
                 // The activation error shown on screen is the mapped message, the same one pushed
                 // to uiError.
@@ -273,7 +273,7 @@ class MainViewModel(
             if (is403 && maxRetries > 0) {
                 fetchWithRetry(maxRetries - 1)
             } else {
-                val mapped = LicenseErrorMapper.map(e)
+                val mapped = LicenseErrorMapper.INSTANCE.map(e)
                 _uiError.value = mapped
                 val errMsg = if (e is retrofit2.HttpException)
                     "Error ${e.code()}: ${e.message()}" else e.message ?: "Unknown error"

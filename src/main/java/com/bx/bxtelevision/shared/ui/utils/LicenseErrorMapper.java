@@ -28,9 +28,9 @@ public final class LicenseErrorMapper {
         String parseMessage;
         if (!(throwable instanceof retrofit2.HttpException)) {
             if (throwable instanceof IOException) {
-                return new FormattedError("Connection Failed", "Unable to reach StreamHub servers. Please check your internet connection.", "Retry Connection", null, false, false, 24, null);
+                return new FormattedError("Connection Failed", "Unable to reach StreamHub servers. Please check your internet connection.", "Retry Connection", null, false, false);
             }
-            return new FormattedError("Unexpected Error", throwable.getLocalizedMessage() == null ? "An unknown error occurred." : throwable.getLocalizedMessage(), "Retry", null, false, false, 24, null);
+            return new FormattedError("Unexpected Error", throwable.getLocalizedMessage() == null ? "An unknown error occurred." : throwable.getLocalizedMessage(), "Retry", null, false, false);
         }
         retrofit2.HttpException httpException = (retrofit2.HttpException) throwable;
         Response<?> response = httpException.response();
@@ -45,26 +45,26 @@ public final class LicenseErrorMapper {
         if (parseErrorCode != null) {
             switch (parseErrorCode) {
                 case "INVALID_LICENSE":
-                    return new FormattedError("Invalid Premium Key", parseMessage != null ? parseMessage : "License key not recognized. Check for typos or acquire a new key.", "Re-enter Key", "INVALID_LICENSE", false, false, 48, null);
+                    return new FormattedError("Invalid Premium Key", parseMessage != null ? parseMessage : "License key not recognized. Check for typos or acquire a new key.", "Re-enter Key", "INVALID_LICENSE", false, true);
                 case "DEVICE_LIMIT_REACHED":
                 case "LIMIT_EXCEEDED":
-                    return new FormattedError("Device Limit Reached", parseMessage != null ? parseMessage : "This pass is already in use on 2 active devices. Please enter a different key or upgrade.", "Enter Different Key", parseErrorCode, false, false, 48, null);
+                    return new FormattedError("Device Limit Reached", parseMessage != null ? parseMessage : "This pass is already in use on 2 active devices. Please enter a different key or upgrade.", "Enter Different Key", parseErrorCode, false, true);
                 case "SUBSCRIPTION_EXPIRED":
                 case "LICENSE_EXPIRED":
-                    return new FormattedError("Subscription Expired", parseMessage != null ? parseMessage : "Your pass has expired. Please renew to continue streaming.", "Renew Pass", parseErrorCode, true, false, 32, null);
+                    return new FormattedError("Subscription Expired", parseMessage != null ? parseMessage : "Your pass has expired. Please renew to continue streaming.", "Renew Pass", parseErrorCode, true, true);
                 case "DEVICE_NOT_REGISTERED":
                 case "INVALID_SESSION_TOKEN":
                 case "NEEDS_ACTIVATION":
-                    return new FormattedError("Activation Required", parseMessage != null ? parseMessage : "This device is not linked. Please enter your 16-character license key.", "Activate Key", parseErrorCode, true, false, 32, null);
+                    return new FormattedError("Activation Required", parseMessage != null ? parseMessage : "This device is not linked. Please enter your 16-character license key.", "Activate Key", parseErrorCode, true, true);
             }
         }
         // A 404 with no recognised code is treated the same as an unrecognised key.
         if (httpException.code() == 404) {
-            return new FormattedError("Invalid Premium Key", "License key not recognized. Check for typos or acquire a new key.", "Re-enter Key", "INVALID_LICENSE", false, false, 48, null);
+            return new FormattedError("Invalid Premium Key", "License key not recognized. Check for typos or acquire a new key.", "Re-enter Key", "INVALID_LICENSE", false, true);
         }
         // Last resort: shows the HTTP status, e.g. code 503 gives "Something went wrong (Error
         // 503)".
-        return new FormattedError("Service Interruption", parseMessage != null ? parseMessage : StringConcat.concat("Something went wrong (Error ", httpException.code(), "). Please try again later."), "Retry", null, false, false, 56, null);
+        return new FormattedError("Service Interruption", parseMessage != null ? parseMessage : StringConcat.concat("Something went wrong (Error ", httpException.code(), "). Please try again later."), "Retry", null, false, true);
     }
 
     /**
