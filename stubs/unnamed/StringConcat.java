@@ -8,4 +8,8 @@ public final class StringConcat {
     public static String prefixNumber(int number, String prefix) {
         return prefix + number;
     }
+
+    public static String concat(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
 }
