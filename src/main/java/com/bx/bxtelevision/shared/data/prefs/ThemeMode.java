@@ -1,6 +1,6 @@
 package com.bx.bxtelevision.shared.data.prefs;
 
-import unnamed.mm0;
+import kotlin.enums.EnumEntries;
 import unnamed.w91;
 
 /**
@@ -11,9 +11,9 @@ public enum ThemeMode {
     LIGHT,
     DARK;
 
-    private static final mm0 $ENTRIES = w91.q(values());
+    private static final EnumEntries $ENTRIES = w91.q(values());
 
-    public static mm0 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

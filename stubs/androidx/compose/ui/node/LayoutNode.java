@@ -1,0 +1,121 @@
+// Stands in for compose-ui's LayoutNode: a plain tree node (kind, text, colour, value, modifier chain, children); nothing is measured or drawn.
+package androidx.compose.ui.node;
+
+import androidx.compose.runtime.AbstractApplier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public class LayoutNode {
+    public static final Function0<LayoutNode> FACTORY = LayoutNode::new;
+    public static final Setter KIND = new Setter(4), TEXT = new Setter(2), COLOR = new Setter(5), VALUE = new Setter(6), MODIFIER = new Setter(1);
+
+    public final List<LayoutNode> children = new ArrayList<>();
+    public String kind = "Layout";
+    public String text;
+    public long color;
+    public Object value;
+    public Modifier modifier = Modifier.Companion;
+
+    /** The one node-emitting core: a node of this kind, then its content inside it. */
+    public static void emit(Composer c, String kind, String text, long color, Object value, Modifier modifier, Function2 content) {
+        c.startReusableNode();
+        if (c.getInserting()) c.createNode(FACTORY); else c.useNode();
+        c.apply(kind, KIND);
+        c.apply(text, TEXT);
+        c.apply(color, COLOR);
+        c.apply(value, VALUE);
+        c.apply(modifier, MODIFIER);
+        if (content != null) content.invoke(c, 0);
+        c.endNode();
+    }
+
+    /** The value of the modifier element of that kind nearest the node, or null. */
+    public Object element(String kind) {
+        for (Modifier m = modifier; m instanceof NodeModifier; m = ((NodeModifier) m).outer) {
+            if (((NodeModifier) m).kind.equals(kind)) return ((NodeModifier) m).value;
+        }
+        return null;
+    }
+
+    public boolean holds(String text) {
+        if (text.equals(this.text)) return true;
+        for (LayoutNode child : children) if (child.holds(text)) return true;
+        return false;
+    }
+
+    /** Clicks the innermost clickable node holding that text or description; false when there is none. */
+    public boolean click(String text) {
+        for (LayoutNode child : children) if (child.click(text)) return true;
+        Object onClick = element("click");
+        if (onClick == null || !holds(text)) return false;
+        ((Function0) onClick).invoke();
+        return true;
+    }
+
+    /** The tree as indented text. */
+    public String dump() {
+        StringBuilder out = new StringBuilder();
+        dump(out, "");
+        return out.toString();
+    }
+
+    private void dump(StringBuilder out, String indent) {
+        out.append(indent).append(kind);
+        if (text != null) out.append(" \"").append(text).append('"');
+        if (value != null) out.append(" (").append(value).append(')');
+        if (element("click") != null) out.append(" [clickable]");
+        out.append('\n');
+        for (LayoutNode child : children) child.dump(out, indent + "  ");
+    }
+
+    /** A layout's policy: it names the node's kind (Row, Column, Box). */
+    public static class Policy {
+        public final String kind;
+
+        public Policy(String kind) {
+            this.kind = kind;
+        }
+    }
+
+    /** Sets one property of a node: 0 the policy's kind, 1 modifier, 2 text, 4 kind, 5 colour, 6 value; others set nothing. */
+    public static class Setter implements Function2<LayoutNode, Object, Unit> {
+        private final int what;
+
+        public Setter(int what) {
+            this.what = what;
+        }
+
+        @Override
+        public Unit invoke(LayoutNode node, Object value) {
+            switch (what) {
+                case 0: node.kind = ((Policy) value).kind; break;
+                case 1: node.modifier = (Modifier) value; break;
+                case 2: node.text = (String) value; break;
+                case 4: node.kind = (String) value; break;
+                case 5: node.color = (Long) value; break;
+                case 6: node.value = value; break;
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Applies the runtime's changes to the tree. */
+    public static final class Applier extends AbstractApplier<LayoutNode> {
+        public Applier(LayoutNode root) {
+            super(root);
+        }
+
+        @Override public void insertTopDown(int index, LayoutNode instance) { }
+        @Override public void insertBottomUp(int index, LayoutNode instance) { getCurrent().children.add(index, instance); }
+        @Override public void remove(int index, int count) { remove(getCurrent().children, index, count); }
+        @Override public void move(int from, int to, int count) { move(getCurrent().children, from, to, count); }
+        @Override protected void onClear() { getRoot().children.clear(); }
+    }
+}

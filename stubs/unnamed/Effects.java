@@ -1,0 +1,10 @@
+// Stands in for the compose runtime's SideEffect as the compiled code names it.
+package unnamed;
+
+import androidx.compose.runtime.EffectsKt;
+
+public final class Effects {
+    public static void sideEffect(EffectCallback effect, ComposeContext composer) {
+        EffectsKt.SideEffect(effect, composer, 0);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for material3's Icon under another compiled name.
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+public final class IconElement {
+    public static void draw(VectorIcon icon, String contentDescription, UiModifier modifier, long tint, UiComposer composer, int changed, int defaults) {
+        LayoutNode.emit(composer, "Icon", contentDescription, tint, icon.name, modifier, null);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for material3's ColorScheme under another compiled name.
+package unnamed;
+
+public class MaterialColorScheme extends cz {
+    public MaterialColorScheme(long... slots) {
+        super(slots);
+    }
+}

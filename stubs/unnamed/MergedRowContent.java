@@ -1,0 +1,23 @@
+// Stands in for an R8-merged composable row-content lambda class: tag 4 the white Clear Filters label, 5 the TV one.
+package unnamed;
+
+import com.bx.bxtelevision.shared.ui.components.ComposableSingletons$EmptyStateKt;
+
+import kotlin.jvm.functions.Function3;
+
+public final class MergedRowContent implements Function3 {
+    private final byte tag;
+
+    public MergedRowContent(byte tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        RowContentScope row = (RowContentScope) scope;
+        if (tag == 4) {
+            return ComposableSingletons$EmptyStateKt.renderClearFiltersLabel(row, (UiComposer) composer, (Integer) changed);
+        }
+        return ComposableSingletons$EmptyStateKt.renderLegacyClearFiltersLabel(row, (UiComposer) composer, (Integer) changed);
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for compose-ui's Composer.materialize as the compiled code names it.
+package unnamed;
+
+public final class ModifierMaterializer {
+    /** Modifiers here hold no composed elements, so the chain is already material. */
+    public static ModifierChain materialize(ComposerApi composer, ModifierChain modifier) {
+        return modifier;
+    }
+}

@@ -1,0 +1,18 @@
+// Stands in for compose-foundation's size modifiers as the compiled code names them.
+package unnamed;
+
+import androidx.compose.ui.node.NodeModifier;
+
+public final class SizeModifiers {
+    public static UiModifier fillMaxWidth(UiModifier modifier, float fraction) {
+        return new NodeModifier(modifier, "fillMaxWidth", fraction);
+    }
+
+    public static UiModifier size(UiModifier modifier, float size) {
+        return new NodeModifier(modifier, "size", size);
+    }
+
+    public static UiModifier width(UiModifier modifier, float width) {
+        return new NodeModifier(modifier, "width", width);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for compose-foundation's Spacer under another compiled name.
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+public final class SpacerElement {
+    public static void draw(UiComposer composer, UiModifier modifier) {
+        LayoutNode.emit(composer, "Spacer", null, 0L, null, modifier, null);
+    }
+}

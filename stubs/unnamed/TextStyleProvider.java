@@ -1,0 +1,13 @@
+// Stands in for material3's ProvideTextStyle and LocalTextStyle as the compiled code names them.
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class TextStyleProvider {
+    public static final ProvidableCompositionLocal LOCAL = CompositionLocalKt.staticCompositionLocalOf(() -> new TextStyleSpec(ColorValues.UNSPECIFIED, 0L, null));
+
+    public static void provide(TextStyleSpec style, TwoArgFunction content, ComposerApi composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(LOCAL.provides(style), content, composer, 0);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for material3's Typography under another compiled name: bodyStyle is bodyMedium.
+package unnamed;
+
+public class TypographySet {
+    public final TextStyleSpec bodyStyle;
+
+    public TypographySet(TextStyleSpec bodyStyle) {
+        this.bodyStyle = bodyStyle;
+    }
+}

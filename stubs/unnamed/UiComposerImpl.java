@@ -1,0 +1,28 @@
+// Stands in for the compose runtime's ComposerImpl under another compiled name: the same wrapper as nw0.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public class UiComposerImpl extends nw0 implements UiComposer {
+    public boolean inserting;
+    public long compoundKeyHash;
+
+    public UiComposerImpl(Composer c) {
+        super(c);
+    }
+
+    @Override
+    protected void sync() {
+        super.sync();
+        inserting = S;
+        compoundKeyHash = T;
+    }
+
+    public LocalsMap currentLocals() {
+        return (LocalsMap) l();
+    }
+
+    public void end(boolean node) {
+        p(node);
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for material3's Button as the compiled code names it: a clickable Button node around its row content.
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.NodeModifier;
+
+import kotlin.jvm.functions.Function2;
+
+public final class f71 {
+    public static void a(bv0 onClick, uq1 modifier, boolean enabled, Object shape, n32 colors, Object elevation, Object border, Object contentPadding, Callback3 content, g30 composer, int changed, int defaults) {
+        button(composer, "Button", onClick, (defaults & 2) != 0 ? rq1.a : modifier, (defaults & 4) != 0 || enabled, colors.container, (c, f) -> content.invoke(RowContentScope.INSTANCE, c, 0));
+    }
+
+    /** The button kit shared by every button name: a disabled one takes no click. */
+    static void button(androidx.compose.runtime.Composer composer, String kind, bv0 onClick, Modifier modifier, boolean enabled, long color, Function2 content) {
+        LayoutNode.emit(composer, kind, null, color, null, new NodeModifier(modifier, "click", enabled ? onClick : null), content);
+    }
+}

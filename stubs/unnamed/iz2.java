@@ -1,0 +1,13 @@
+// Stands in for material3's Surface as the compiled code names it: a Surface node around its content.
+package unnamed;
+
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.node.LayoutNode;
+
+import kotlin.jvm.functions.Function2;
+
+public final class iz2 {
+    public static void a(uq1 modifier, Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation, Function2 content, g30 composer, int changed, int defaults) {
+        LayoutNode.emit(composer, "Surface", null, color, null, modifier, content);
+    }
+}

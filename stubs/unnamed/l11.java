@@ -1,0 +1,8 @@
+// Stands in for tv-material's Icon as the compiled code names it.
+package unnamed;
+
+public final class l11 {
+    public static void a(b21 icon, String contentDescription, uq1 modifier, long tint, g30 composer, int changed, int defaults) {
+        m11.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for compose-foundation's Spacer as the compiled code names it.
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+public final class mb3 {
+    public static void a(g30 composer, uq1 modifier) {
+        LayoutNode.emit(composer, "Spacer", null, 0L, null, modifier, null);
+    }
+}

@@ -1,0 +1,23 @@
+// Stands in for an R8-merged lambda class: the expiry banner's surface content.
+package unnamed;
+
+import com.bx.bxtelevision.shared.ui.components.ExpiryWarningBannerKt;
+
+import kotlin.jvm.functions.Function2;
+
+public final class pa implements Function2 {
+    private final bv0 onDismiss;
+    private final long daysLeft;
+    private final bv0 onRenew;
+
+    public pa(bv0 onDismiss, long daysLeft, bv0 onRenew) {
+        this.onDismiss = onDismiss;
+        this.daysLeft = daysLeft;
+        this.onRenew = onRenew;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return ExpiryWarningBannerKt.expiryWarningBannerContent(onDismiss, daysLeft, onRenew, (g30) composer, (Integer) changed);
+    }
+}

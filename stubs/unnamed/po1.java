@@ -1,0 +1,9 @@
+// Stands in for compose-ui's Composer.materialize as the compiled code names it.
+package unnamed;
+
+public final class po1 {
+    /** Modifiers here hold no composed elements, so the chain is already material. */
+    public static uq1 H(g30 composer, uq1 modifier) {
+        return modifier;
+    }
+}
