@@ -12,7 +12,7 @@ public final class KeyedComposableLambda implements Callback2, Callback3 {
     private final ComposableLambda lambda;
 
     public KeyedComposableLambda(int key, Object block, boolean tracked) {
-        lambda = ComposableLambdaKt.composableLambdaInstance(key, tracked, new Wrapping(block));
+        lambda = ComposableLambdaKt.composableLambdaInstance(key, tracked, block instanceof Function3 ? new Wrapping3(block) : new Wrapping(block));
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class KeyedComposableLambda implements Callback2, Callback3 {
     }
 
     /** Hands the composer on to a compiled block as the wrapper it casts to. */
-    public static final class Wrapping implements Function2, Function3 {
+    public static final class Wrapping implements Function2 {
         private final Object block;
 
         public Wrapping(Object block) {
@@ -36,6 +36,15 @@ public final class KeyedComposableLambda implements Callback2, Callback3 {
         @Override
         public Object invoke(Object composer, Object changed) {
             return ((Function2) block).invoke(nw0.wrap(composer), changed);
+        }
+    }
+
+    /** The same for a block with a receiver; the runtime tells lambdas apart by the one arity they have. */
+    static final class Wrapping3 implements Function3 {
+        private final Object block;
+
+        Wrapping3(Object block) {
+            this.block = block;
         }
 
         @Override
