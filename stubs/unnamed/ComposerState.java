@@ -1,13 +1,11 @@
 // Stands in for the compose runtime's ComposerImpl under another compiled name: the same wrapper as nw0, the one nw0.wrap makes.
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-
-public class ComposerState extends ComposeContextImpl implements ComposerApi {
+public class ComposerState extends ComposerImpl implements ComposerApi {
     public boolean inserting;
     public long compoundKeyHash;
 
-    public ComposerState(Composer c) {
+    public ComposerState(androidx.compose.runtime.Composer c) {
         super(c);
         sync();
     }
@@ -22,9 +20,5 @@ public class ComposerState extends ComposeContextImpl implements ComposerApi {
     @Override
     public LocalMap currentLocals() {
         return (LocalMap) l();
-    }
-
-    public void endNode(boolean node) {
-        p(node);
     }
 }

@@ -48,7 +48,7 @@ public class nw0 implements g30 {
     public void R() { skipToGroupEnd(); }
     public td2 r() { return endRestartGroup(); }
     public Object j(rj0 local) { return consume(local.a); }
-    public u52 l() { return new LocalMap(c.getCurrentCompositionLocalMap()); }
+    public u52 l() { return new unnamed.CompositionLocalMap(c.getCurrentCompositionLocalMap()); }
     public void a0() { startReusableNode(); }
     public void k(v30 factory) { createNode(factory); }
     public void k0() { useNode(); }
@@ -67,7 +67,7 @@ public class nw0 implements g30 {
         ScopeUpdateScope scope = c.endRestartGroup();
         sync();
         if (scope == null) return null;
-        RestartScope handle = new RestartScope();
+        RestartScope handle = new ScopeUpdate();
         scope.updateScope(handle);
         return handle;
     }

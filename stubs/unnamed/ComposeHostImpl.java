@@ -1,0 +1,27 @@
+// Stands in for the compose runtime's ComposerImpl under another compiled name: the same wrapper as nw0.
+package unnamed;
+
+public class ComposeHostImpl extends ComposeContextImpl implements ComposeHost {
+    public boolean inserting;
+    public long compoundKeyHash;
+
+    public ComposeHostImpl(androidx.compose.runtime.Composer c) {
+        super(c);
+    }
+
+    @Override
+    protected void sync() {
+        super.sync();
+        inserting = S;
+        compoundKeyHash = T;
+    }
+
+    public LocalMap currentLocalMap() {
+        return (LocalMap) l();
+    }
+
+    @Override
+    public RecomposeScopeHandle endRestartGroup() {
+        return (RecomposeScopeHandle) super.endRestartGroup();
+    }
+}
