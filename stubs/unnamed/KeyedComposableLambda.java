@@ -7,12 +7,13 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionBase;
 
 public final class KeyedComposableLambda implements Callback2, Callback3 {
     private final ComposableLambda lambda;
 
     public KeyedComposableLambda(int key, Object block, boolean tracked) {
-        lambda = ComposableLambdaKt.composableLambdaInstance(key, tracked, block instanceof Function3 ? new Wrapping3(block) : new Wrapping(block));
+        lambda = ComposableLambdaKt.composableLambdaInstance(key, tracked, new Wrapping(block));
     }
 
     @Override
@@ -25,8 +26,11 @@ public final class KeyedComposableLambda implements Callback2, Callback3 {
         return lambda.invoke(receiver, (Composer) composer, (Integer) changed);
     }
 
-    /** Hands the composer on to a compiled block as the wrapper it casts to. */
-    public static final class Wrapping implements Function2 {
+    /**
+     * Hands the composer, the second last argument, on to a compiled block as the wrapper it casts
+     * to; the runtime checks a lambda's arity, so it is the block's.
+     */
+    public static final class Wrapping implements FunctionBase, Function2, Function3 {
         private final Object block;
 
         public Wrapping(Object block) {
@@ -34,17 +38,13 @@ public final class KeyedComposableLambda implements Callback2, Callback3 {
         }
 
         @Override
+        public int getArity() {
+            return block instanceof Function3 ? 3 : 2;
+        }
+
+        @Override
         public Object invoke(Object composer, Object changed) {
             return ((Function2) block).invoke(nw0.wrap(composer), changed);
-        }
-    }
-
-    /** The same for a block with a receiver; the runtime tells lambdas apart by the one arity they have. */
-    static final class Wrapping3 implements Function3 {
-        private final Object block;
-
-        Wrapping3(Object block) {
-            this.block = block;
         }
 
         @Override
