@@ -1,0 +1,10 @@
+// Stands in for the compose runtime's StateFlow.collectAsState under another compiled name.
+package unnamed;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class CollectAsStateKt {
+    public static ThemeModeState collectAsState(StateFlow flow, Composer composer) {
+        return (ThemeModeState) FlowStates.collectAsState(flow, composer);
+    }
+}
