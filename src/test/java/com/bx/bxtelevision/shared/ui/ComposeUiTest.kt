@@ -30,6 +30,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import unnamed.KeyedComposableLambda
 import unnamed.ThemeContent
 import unnamed.TvColorScheme
@@ -98,8 +99,9 @@ class ComposeUiTest {
     }
 
     @Test
-    fun themesFollowTheModeAndStyleTheStatusBar() {
-        val mode = mutableStateOf(ThemeMode.DARK)
+    @Config(qualifiers = "night")
+    fun themesFollowTheModeOrTheSystemNightFlagAndStyleTheStatusBar() {
+        val mode = mutableStateOf(ThemeMode.SYSTEM)
         var tvBackground = 0L
         val root = show {
             ThemeKt.BXTVTheme(mode.value, ThemeContent { c, _ -> EmptyStateKt.EmptyState(bv0 { }, null, c as g30, 0, 2) }, java, 0, 0)
@@ -118,6 +120,11 @@ class ComposeUiTest {
         assertEquals(ColorKt.getLightBorder(), icon())
         assertEquals(ColorKt.getLightBackground(), tvBackground)
         assertEquals(WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS, lightBars())
+
+        mode.value = ThemeMode.DARK
+        idle()
+        assertEquals(ColorKt.getDarkBorder(), icon())
+        assertEquals(0, lightBars())
     }
 
     @Test
