@@ -1,11 +1,17 @@
-// Stands in for compose-ui's Composer.materialize and the cached campaign icon as the compiled code names them.
+// Stands in for compose-ui's Composer.materialize, updateChangedFlags and the cached campaign icon as the compiled code names them.
 package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ComposeSupport {
     public static VectorIcon campaignIcon;
 
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
     /** Modifiers here hold no composed elements, so the chain is already material. */
-    public static UiModifier materializeModifier(UiComposer composer, UiModifier modifier) {
-        return modifier;
+    public static uq1 materializeModifier(UiComposer composer, androidx.compose.ui.Modifier modifier) {
+        return (uq1) modifier;
     }
 }

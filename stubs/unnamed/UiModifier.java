@@ -1,5 +1,5 @@
-// Stands in for compose-ui's Modifier as the compiled code names it.
+// Stands in for compose-ui's Modifier under another compiled name.
 package unnamed;
 
-public interface UiModifier extends androidx.compose.ui.Modifier {
+public interface UiModifier extends ModifierChain {
 }

@@ -2,5 +2,5 @@
 package androidx.compose.ui
 
 interface Modifier {
-    companion object : Modifier, unnamed.uq1, unnamed.UiModifier, unnamed.ModifierRoot, unnamed.BaseModifier, unnamed.ModifierChain
+    companion object : unnamed.uq1, unnamed.ModifierRoot, unnamed.BaseModifier
 }

@@ -3,11 +3,9 @@ package androidx.compose.ui.node;
 
 import androidx.compose.ui.Modifier;
 
-import unnamed.ModifierChain;
-import unnamed.UiModifier;
 import unnamed.uq1;
 
-public class NodeModifier implements uq1, UiModifier, ModifierChain {
+public class NodeModifier implements uq1 {
     public final Modifier outer;
     public final String kind;
     public final Object value;
