@@ -1,10 +1,7 @@
-// Stands in for compose-ui-graphics' SolidColor brush as the compiled code names it.
+// Stands in for compose-ui-graphics' SolidColor brush as the compiled code names it; vectors are not drawn here, so it keeps no colour.
 package unnamed;
 
 public class dv2 {
-    public final long color;
-
     public dv2(long color) {
-        this.color = color;
     }
 }
