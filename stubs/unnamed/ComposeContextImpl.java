@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-public class ComposeContextImpl extends UiComposerImpl implements ComposeContext {
+public class ComposeContextImpl extends UiComposerImpl {
     public ComposeContextImpl(Composer c) {
         super(c);
     }

@@ -1,7 +1,7 @@
 // Stands in for the compose runtime's ComposerImpl under another compiled name: the same wrapper as nw0.
 package unnamed;
 
-public class ComposeHostImpl extends ComposeContextImpl implements ComposeHost {
+public class ComposeHostImpl extends ComposeContextImpl {
     public boolean inserting;
     public long compoundKeyHash;
 

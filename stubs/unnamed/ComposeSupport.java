@@ -11,7 +11,7 @@ public final class ComposeSupport {
     }
 
     /** Modifiers here hold no composed elements, so the chain is already material. */
-    public static uq1 materializeModifier(UiComposer composer, androidx.compose.ui.Modifier modifier) {
+    public static uq1 materializeModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return (uq1) modifier;
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for the compose runtime's ComposerImpl under another compiled name: the same wrapper as nw0.
 package unnamed;
 
-public class ComposerImpl extends ComposeHostImpl implements Composer {
+public class ComposerImpl extends ComposeHostImpl {
     public boolean inserting;
     public long compositeKeyHash;
 

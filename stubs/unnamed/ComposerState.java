@@ -1,7 +1,7 @@
 // Stands in for the compose runtime's ComposerImpl under another compiled name: the same wrapper as nw0, the one nw0.wrap makes.
 package unnamed;
 
-public class ComposerState extends ComposerImpl implements ComposerApi {
+public class ComposerState extends ComposerImpl {
     public boolean inserting;
     public long compoundKeyHash;
 

@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.runtime.EffectsKt;
 
 public final class Effects {
-    public static void sideEffect(EffectCallback effect, ComposeContext composer) {
+    public static void sideEffect(EffectCallback effect, androidx.compose.runtime.Composer composer) {
         EffectsKt.SideEffect(effect, composer, 0);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.ui.node.LayoutNode;
 
 public final class IconElement {
-    public static void draw(VectorIcon icon, String contentDescription, UiModifier modifier, long tint, UiComposer composer, int changed, int defaults) {
+    public static void draw(VectorIcon icon, String contentDescription, UiModifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         LayoutNode.emit(composer, "Icon", contentDescription, tint, icon.name, modifier, null);
     }
 }

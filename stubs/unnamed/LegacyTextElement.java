@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class LegacyTextElement {
-    public static void draw(String text, UiModifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, TextStyleSpec style, UiComposer composer, int changed, int defaults) {
+    public static void draw(String text, UiModifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, TextStyleSpec style, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         u43.text(composer, text, modifier, (defaults & 4) == 0 ? color : style != null ? style.color : ColorValues.UNSPECIFIED);
     }
 }

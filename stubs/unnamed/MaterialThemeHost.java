@@ -8,7 +8,7 @@ public final class MaterialThemeHost {
     private static final n93 TYPOGRAPHY = new n93();
     private static final tq2 SHAPES = new tq2();
 
-    public static void MaterialTheme(MaterialColorScheme colorScheme, Object shapes, Object typography, ThemeContent content, ComposeContext composer, int changed) {
+    public static void MaterialTheme(MaterialColorScheme colorScheme, Object shapes, Object typography, ThemeContent content, androidx.compose.runtime.Composer composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[] {fz.a.a.provides(colorScheme), q93.a.a.provides(TYPOGRAPHY), vq2.a.a.provides(SHAPES)}, content, composer, 0);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class RowPolicies {
-    public static RowPolicy measurePolicy(y04 arrangement, VerticalAlign alignment, UiComposer composer, int changed) {
+    public static RowPolicy measurePolicy(y04 arrangement, VerticalAlign alignment, androidx.compose.runtime.Composer composer, int changed) {
         return new LayoutPolicy("Row");
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.ui.node.LayoutNode;
 
 public final class SpacerElement {
-    public static void draw(UiComposer composer, UiModifier modifier) {
+    public static void draw(androidx.compose.runtime.Composer composer, UiModifier modifier) {
         LayoutNode.emit(composer, "Spacer", null, 0L, null, modifier, null);
     }
 }

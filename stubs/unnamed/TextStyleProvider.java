@@ -7,7 +7,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 public final class TextStyleProvider {
     public static final ProvidableCompositionLocal LOCAL = CompositionLocalKt.staticCompositionLocalOf(() -> new TextStyleSpec(ColorValues.UNSPECIFIED, 0L, null));
 
-    public static void provide(TextStyleSpec style, TwoArgFunction content, ComposerApi composer, int changed) {
+    public static void provide(TextStyleSpec style, TwoArgFunction content, androidx.compose.runtime.Composer composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(LOCAL.provides(style), content, composer, 0);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-public class UiComposerImpl extends nw0 implements UiComposer {
+public class UiComposerImpl extends nw0 {
     public boolean inserting;
     public long compoundKeyHash;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class e71 {
-    public static void a(bv0 onClick, uq1 modifier, boolean onLongClickSet, Object shape, vi2 colors, Callback3 content, g30 composer, int changed, int defaults) {
+    public static void a(bv0 onClick, uq1 modifier, boolean onLongClickSet, Object shape, vi2 colors, Callback3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         f71.button(composer, "Button", onClick, (defaults & 2) != 0 ? rq1.a : modifier, true, colors.container, (c, f) -> content.invoke(RowContentScope.INSTANCE, c, 0));
     }
 }

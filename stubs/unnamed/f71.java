@@ -8,7 +8,7 @@ import androidx.compose.ui.node.NodeModifier;
 import kotlin.jvm.functions.Function2;
 
 public final class f71 {
-    public static void a(bv0 onClick, uq1 modifier, boolean enabled, Object shape, n32 colors, Object elevation, Object border, Object contentPadding, Callback3 content, g30 composer, int changed, int defaults) {
+    public static void a(bv0 onClick, uq1 modifier, boolean enabled, Object shape, n32 colors, Object elevation, Object border, Object contentPadding, Callback3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         button(composer, "Button", onClick, (defaults & 2) != 0 ? rq1.a : modifier, (defaults & 4) != 0 || enabled, colors.container, (c, f) -> content.invoke(RowContentScope.INSTANCE, c, 0));
     }
 

@@ -7,7 +7,7 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function2;
 
 public final class iz2 {
-    public static void a(uq1 modifier, Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation, Function2 content, g30 composer, int changed, int defaults) {
+    public static void a(uq1 modifier, Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation, Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         LayoutNode.emit(composer, "Surface", null, color, null, modifier, content);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class l11 {
-    public static void a(b21 icon, String contentDescription, uq1 modifier, long tint, g30 composer, int changed, int defaults) {
+    public static void a(b21 icon, String contentDescription, uq1 modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         m11.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

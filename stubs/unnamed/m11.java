@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.ui.node.LayoutNode;
 
 public final class m11 {
-    public static void a(b21 icon, String contentDescription, uq1 modifier, long tint, g30 composer, int changed, int defaults) {
+    public static void a(b21 icon, String contentDescription, uq1 modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         LayoutNode.emit(composer, "Icon", contentDescription, tint, icon.name, modifier, null);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.ui.node.LayoutNode;
 
 public final class mb3 {
-    public static void a(g30 composer, uq1 modifier) {
+    public static void a(androidx.compose.runtime.Composer composer, uq1 modifier) {
         LayoutNode.emit(composer, "Spacer", null, 0L, null, modifier, null);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class mz {
-    public static oz a(y04 arrangement, jo alignment, g30 composer, int changed) {
+    public static oz a(y04 arrangement, jo alignment, androidx.compose.runtime.Composer composer, int changed) {
         return new LayoutPolicy("Column");
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for the compose runtime's ComposerImpl as the compiled code names it: one wrapper that hands each call on to the real composer.
+// Stands in for the compose runtime's ComposerImpl as the compiled code names it: one wrapper, under every composer name, that hands each call on to the real composer.
 package unnamed;
 
 import androidx.compose.runtime.Applier;
@@ -19,7 +19,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class nw0 implements g30 {
+public class nw0 implements g30, UiComposer, ComposeContext, ComposeHost, unnamed.Composer, ComposerApi {
     public final Composer c;
     public boolean S;
     public long T;

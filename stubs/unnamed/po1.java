@@ -3,7 +3,7 @@ package unnamed;
 
 public final class po1 {
     /** Modifiers here hold no composed elements, so the chain is already material. */
-    public static uq1 H(g30 composer, androidx.compose.ui.Modifier modifier) {
+    public static uq1 H(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return (uq1) modifier;
     }
 }

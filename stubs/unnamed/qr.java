@@ -4,7 +4,7 @@ package unnamed;
 public final class qr {
     public static final n32 a = new n32(ColorValues.UNSPECIFIED);
 
-    public static n32 a(long container, long content, long disabledContainer, g30 composer, int defaults) {
+    public static n32 a(long container, long content, long disabledContainer, androidx.compose.runtime.Composer composer, int defaults) {
         return new n32(container);
     }
 }

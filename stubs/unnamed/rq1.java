@@ -3,6 +3,6 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-public final class rq1 {
-    public static final uq1 a = Modifier.Companion;
+public interface rq1 extends uq1 {
+    rq1 a = Modifier.Companion;
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class s51 {
-    public static ComposableLambda Q(int key, Object block, g30 composer) {
+    public static ComposableLambda Q(int key, Object block, androidx.compose.runtime.Composer composer) {
         return ComposableLambdaKt.rememberComposableLambda(key, true, new KeyedComposableLambda.Wrapping(block), composer, 0);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class zi2 {
-    public static aj2 a(y04 arrangement, jo alignment, g30 composer, int changed) {
+    public static aj2 a(y04 arrangement, jo alignment, androidx.compose.runtime.Composer composer, int changed) {
         return new LayoutPolicy("Row");
     }
 }
