@@ -22,6 +22,10 @@ public class UiComposerImpl extends nw0 {
         return (LocalsMap) l();
     }
 
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
     public void end(boolean node) {
         p(node);
     }

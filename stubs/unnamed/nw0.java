@@ -40,6 +40,10 @@ public class nw0 implements g30, UiComposer, ComposeContext, ComposeHost, unname
     }
 
     public void Y(int key) { startRestartGroup(key); }
+    public void W(int key) { startReplaceGroup(key); }
+    public void X(int key) { startReplaceableGroup(key); }
+    public boolean d(int value) { return changed(value); }
+    public boolean g(boolean value) { return changed(value); }
     public boolean e(long value) { return changed(value); }
     public boolean f(Object value) { return changed(value); }
     public boolean h(Object value) { return changedInstance(value); }
