@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's one-argument function type as the Java files name it.
+// Stands in for kotlin's Function1 as the compiled code names it.
 package unnamed;
 
-public interface OneArgFunction {
+public interface OneArgFunction extends kotlin.jvm.functions.Function1 {
 }

@@ -1,9 +1,6 @@
-// Stand-in for kotlin.Unit as the Java files name it.
+// Stands in for kotlin.Unit under another compiled name.
 package unnamed;
 
-public final class UnitValue {
-    public static final UnitValue INSTANCE = new UnitValue();
-
-    private UnitValue() {
-    }
+public interface UnitValue {
+    UnitValue INSTANCE = ga3.a;
 }

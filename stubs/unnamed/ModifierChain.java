@@ -1,0 +1,5 @@
+// Stands in for compose-ui's Modifier under another compiled name.
+package unnamed;
+
+public interface ModifierChain extends Modifier {
+}
