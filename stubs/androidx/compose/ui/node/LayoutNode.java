@@ -4,13 +4,16 @@ package androidx.compose.ui.node;
 import androidx.compose.runtime.AbstractApplier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import unnamed.v91;
 
 public class LayoutNode {
     public static final Function0<LayoutNode> FACTORY = LayoutNode::new;
@@ -57,6 +60,33 @@ public class LayoutNode {
         if (onClick == null || !holds(text)) return false;
         ((Function0) onClick).invoke();
         return true;
+    }
+
+    /**
+     * Sends a key to the focused node (the one whose focus requester holds focus, else the first focusable one):
+     * preview handlers from the root down, then key handlers back up; true when one consumed it.
+     */
+    public boolean key(android.view.KeyEvent event) {
+        List<LayoutNode> path = new ArrayList<>();
+        Object focused = FocusRequester.Companion.getFocused();
+        if (focused == null || !path(path, "focusRequester", focused)) path(path, "focusable", null);
+        v91 key = new v91(event);
+        for (LayoutNode node : path) if (handles(node.element("previewKey"), key)) return true;
+        for (int i = path.size() - 1; i >= 0; i--) if (handles(path.get(i).element("key"), key)) return true;
+        return false;
+    }
+
+    private boolean path(List<LayoutNode> path, String kind, Object value) {
+        path.add(this);
+        Object element = element(kind);
+        if (element != null && (value == null || value == element)) return true;
+        for (LayoutNode child : children) if (child.path(path, kind, value)) return true;
+        path.remove(path.size() - 1);
+        return false;
+    }
+
+    private static boolean handles(Object handler, v91 key) {
+        return handler != null && (Boolean) ((Function1) handler).invoke(key);
     }
 
     /** The tree as indented text. */

@@ -40,7 +40,7 @@ import com.bx.bxtelevision.shared.ui.components.TVChannelCard
 import com.bx.bxtelevision.shared.ui.components.TVEmptyState
 import com.bx.bxtelevision.shared.ui.theme.BrandOrange
 import com.bx.bxtelevision.shared.ui.theme.GrayMuted
-import com.bx.bxtelevision.shared.ui.theme.TextWhite
+import com.bx.bxtelevision.shared.ui.theme.DarkText as TextWhite
 import com.bx.bxtelevision.shared.viewmodel.MainUiState
 import com.bx.bxtelevision.shared.viewmodel.MainViewModel
 

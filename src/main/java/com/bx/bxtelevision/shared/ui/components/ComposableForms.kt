@@ -1,0 +1,19 @@
+package com.bx.bxtelevision.shared.ui.components
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.Node
+import com.bx.bxtelevision.data.models.Channel
+import unnamed.bv0
+import unnamed.nw0
+import unnamed.uq1
+
+// The Kotlin forms of the compiled composables the Kotlin screens call: named arguments, the composer handed on wrapped.
+
+@Composable
+fun TVChannelCard(channel: Channel, isFavorite: Boolean, onToggleFavorite: () -> Unit, onClick: () -> Unit, modifier: Modifier = Modifier) =
+    Node("Card", modifier, channel.name)
+
+@Composable
+fun TVEmptyState(onAction: () -> Unit) = EmptyStateKt.TVEmptyState(bv0 { onAction() }, null, nw0.wrap(currentComposer), 0, 2)

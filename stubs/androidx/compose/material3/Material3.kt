@@ -1,0 +1,86 @@
+// Stands in for material3's Text, Icon, TextField, Button, TextButton, AlertDialog, CircularProgressIndicator and MaterialTheme's typography: nodes through the one core.
+package androidx.compose.material3
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.node.Node
+import androidx.compose.ui.node.element
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.TextUnit
+
+class Typography {
+    val headlineSmall = TextStyle(fontSize = TextUnit(24f))
+    val titleLarge = TextStyle(fontSize = TextUnit(22f))
+    val bodyLarge = TextStyle(fontSize = TextUnit(16f))
+    val bodyMedium = TextStyle(fontSize = TextUnit(14f))
+    val labelSmall = TextStyle(fontSize = TextUnit(11f), fontWeight = FontWeight.Medium)
+}
+
+object MaterialTheme {
+    val typography = Typography()
+}
+
+@Composable
+fun Text(text: String, modifier: Modifier = Modifier, color: Color = Color.Unspecified, style: TextStyle = MaterialTheme.typography.bodyMedium) =
+    Node("Text", modifier, text, if (color != Color.Unspecified) color else style.color)
+
+@Composable
+fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) =
+    Node("Icon", modifier, contentDescription, tint, imageVector.name)
+
+@Composable
+fun CircularProgressIndicator(modifier: Modifier = Modifier, color: Color = Color.Unspecified) = Node("ProgressIndicator", modifier, color = color)
+
+class TextFieldColors(val focusedContainerColor: Color, val unfocusedContainerColor: Color, val focusedIndicatorColor: Color, val unfocusedIndicatorColor: Color)
+
+object TextFieldDefaults {
+    fun colors(focusedContainerColor: Color, unfocusedContainerColor: Color, focusedIndicatorColor: Color, unfocusedIndicatorColor: Color) =
+        TextFieldColors(focusedContainerColor, unfocusedContainerColor, focusedIndicatorColor, unfocusedIndicatorColor)
+}
+
+/** A TextField node holding its value; its "input" element takes typed text, its placeholder shows while the value is empty. */
+@Composable
+fun TextField(
+    value: String,
+    onValueChange: (String) -> Unit,
+    modifier: Modifier = Modifier,
+    placeholder: (@Composable () -> Unit)? = null,
+    leadingIcon: (@Composable () -> Unit)? = null,
+    keyboardOptions: KeyboardOptions = KeyboardOptions(),
+    singleLine: Boolean = false,
+    shape: Shape? = null,
+    colors: TextFieldColors? = null
+) = Node("TextField", modifier.element("input", onValueChange), value) {
+    leadingIcon?.invoke()
+    if (value.isEmpty()) placeholder?.invoke()
+}
+
+@Composable
+fun Button(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable RowScope.() -> Unit) =
+    Node("Button", modifier.element("click", if (enabled) onClick else null)) { RowScope.content() }
+
+@Composable
+fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, content: @Composable RowScope.() -> Unit) =
+    Node("Button", modifier.element("click", onClick)) { RowScope.content() }
+
+/** An open dialog: a Dialog node with its title, text and buttons; onDismissRequest is what back does. */
+@Composable
+fun AlertDialog(
+    onDismissRequest: () -> Unit,
+    confirmButton: @Composable () -> Unit,
+    modifier: Modifier = Modifier,
+    dismissButton: (@Composable () -> Unit)? = null,
+    title: (@Composable () -> Unit)? = null,
+    text: (@Composable () -> Unit)? = null
+) = Node("Dialog", modifier.element("dismiss", onDismissRequest)) {
+    title?.invoke()
+    text?.invoke()
+    confirmButton()
+    dismissButton?.invoke()
+}
