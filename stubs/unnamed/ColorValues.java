@@ -17,4 +17,8 @@ public final class ColorValues {
     public static int toArgb(long color) {
         return (int) (color >>> 32);
     }
+
+    public static long withAlpha(float alpha, long color) {
+        return vy.b(alpha, color);
+    }
 }

@@ -13,7 +13,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-public final class ImageLoader {
+public final class ImageLoader implements s11 {
     private static ImageLoaderFactory owner;
     private static ImageLoader appLoader;
     private final OkHttpClient client = new OkHttpClient();

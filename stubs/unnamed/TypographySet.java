@@ -7,4 +7,7 @@ public class TypographySet {
     public TypographySet(TextStyleSpec bodyStyle) {
         this.bodyStyle = bodyStyle;
     }
+
+    /** The friendly error dialog's link style: bodySmall. */
+    public final TextStyleSpec linkStyle = TextStyleSpec.sized(12, 400);
 }

@@ -2,7 +2,18 @@
 package unnamed;
 
 public final class c84 {
-    public static void b(bv0 onClick, uq1 modifier, boolean enabled, Object colors, Object interactionSource, Callback2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void b(bv0 onClick, uq1 modifier, boolean enabled, Object colors, Object interactionSource, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         f71.button(composer, "IconButton", onClick, (defaults & 2) != 0 ? rq1.a : modifier, (defaults & 4) != 0 || enabled, ColorValues.UNSPECIFIED, content);
+    }
+
+    /** rememberAsyncImagePainter: one painter per URL, loading while it is remembered. */
+    public static hj H(String url, s11 imageLoader, tb transform, ks contentScale, androidx.compose.runtime.Composer composer) {
+        boolean changed = composer.changed(url);
+        Object painter = composer.rememberedValue();
+        if (changed || painter == e30.a) {
+            painter = new hj(url, (ImageLoader) imageLoader);
+            composer.updateRememberedValue(painter);
+        }
+        return (hj) painter;
     }
 }

@@ -1,12 +1,16 @@
-// Stands in for material3's ColorScheme as the compiled code names it: the slots in constructor order; A is outline.
+// Stands in for material3's ColorScheme as the compiled code names it: the slots in constructor order; p is surface, r surfaceVariant, A outline.
 package unnamed;
 
 public class cz {
     public final long[] slots;
+    public final long p;
+    public final long r;
     public final long A;
 
     public cz(long... slots) {
         this.slots = slots;
+        p = slots[15];
+        r = slots[17];
         A = slots[26];
     }
 

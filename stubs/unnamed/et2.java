@@ -23,4 +23,8 @@ public final class et2 {
     public static uq1 j(uq1 modifier, float width) {
         return new NodeModifier(modifier, "width", width);
     }
+
+    public static uq1 h(uq1 modifier, float width, float height) {
+        return new NodeModifier(modifier, "size", new float[] {width, height});
+    }
 }

@@ -16,4 +16,14 @@ public final class f71 {
     static void button(androidx.compose.runtime.Composer composer, String kind, bv0 onClick, Modifier modifier, boolean enabled, long color, Function2 content) {
         LayoutNode.emit(composer, kind, null, color, null, new NodeModifier(modifier, "click", enabled ? onClick : null), content);
     }
+
+    /** clip: the shape is kept (nothing is drawn here). */
+    public static uq1 k(uq1 modifier, Object shape) {
+        return new NodeModifier(modifier, "clip", shape);
+    }
+
+    /** onKeyEvent: LayoutNode.key hands keys to it. */
+    public static uq1 C(uq1 modifier, dv0 onKeyEvent) {
+        return new NodeModifier(modifier, "key", onKeyEvent);
+    }
 }

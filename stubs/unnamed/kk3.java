@@ -1,8 +1,15 @@
 // Stands in for compose-ui-graphics' Color(long) as the compiled code names it.
 package unnamed;
 
+import androidx.compose.ui.node.NodeModifier;
+
 public final class kk3 {
     public static long d(long argb) {
         return ColorValues.color(argb);
+    }
+
+    /** border(width, colour, shape). */
+    public static uq1 k(uq1 modifier, float width, long color, Object shape) {
+        return new NodeModifier(modifier, "border", color);
     }
 }

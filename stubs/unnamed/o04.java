@@ -1,6 +1,9 @@
 // Stands in for a material-icons getter as the compiled code names it: the empty state's TV icon (its paths are not drawn here).
 package unnamed;
 
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.NodeModifier;
+
 public final class o04 {
     private static b21 icon;
 
@@ -9,5 +12,15 @@ public final class o04 {
             icon = new z11("Filled.Tv", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
         }
         return icon;
+    }
+
+    /** Image: an Image node with its description, its value the painter's state. */
+    public static void b(hj painter, String contentDescription, uq1 modifier, ko alignment, ks contentScale, float alpha, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LayoutNode.emit(composer, "Image", contentDescription, 0L, painter.A.getValue().getClass().getSimpleName(), modifier, null);
+    }
+
+    /** graphicsLayer: the block runs on a layer scope when the node is read. */
+    public static uq1 C(uq1 modifier, dv0 block) {
+        return new NodeModifier(modifier, "graphicsLayer", block);
     }
 }

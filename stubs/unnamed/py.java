@@ -1,6 +1,9 @@
 // Stand-in for the R8-merged Kotlin helper class that the Java files call as py.
 package unnamed;
 
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.NodeModifier;
+
 public final class py {
     private py() {
     }
@@ -8,5 +11,38 @@ public final class py {
     /** preferencesDataStore(name) with its default arguments (the mask 14 leaves all but name). */
     public static l92 R(String name, Object corruptionHandler, Object produceMigrations, int mask) {
         return new l92(name);
+    }
+
+    /** Icons.Filled.Favorite, built once. */
+    public static b21 z() {
+        if (favorite == null) {
+            favorite = new z11("Filled.Favorite", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        }
+        return favorite;
+    }
+
+    private static b21 favorite;
+
+    /** onFocusChanged. */
+    public static uq1 O(uq1 modifier, dv0 onFocusChanged) {
+        return new NodeModifier(modifier, "focusChanged", onFocusChanged);
+    }
+
+    public static java.util.List L(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
+
+    /** collectionSizeOrDefault. */
+    public static int o(Iterable items, int defaultSize) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
+    }
+
+    /** tv-material's StandardCardContainer: a Column of the image card (given the interaction source), the title and the subtitle. */
+    public static void g(kotlin.jvm.functions.Function3 imageCard, kotlin.jvm.functions.Function2 title, uq1 modifier, kotlin.jvm.functions.Function2 subtitle, Object description, Object contentColor, Object interactionSource, androidx.compose.runtime.Composer composer, int changed) {
+        LayoutNode.emit(composer, "Column", null, 0L, null, modifier, (c, f) -> {
+            imageCard.invoke(bt1.INSTANCE, c, 0);
+            title.invoke(c, 0);
+            return subtitle.invoke(c, 0);
+        });
     }
 }

@@ -80,7 +80,7 @@ public final class VideoPlayerKt {
             useController = true;
          }
 
-         EmptyMarker empty = ComposerMarkers.EMPTY;
+         Object empty = ComposerMarkers.EMPTY;
          if (configureDefault != 0) {
             Object remembered = impl.rememberedValue();
             if (remembered == empty) {

@@ -60,19 +60,19 @@ public final class PlayerViewModel extends BaseViewModel implements AdViewProvid
         super(application);
     }
 
-    public final StateFlow getPlayerState() {
+    public final StateFlow<PlayerUiState> getPlayerState() {
         return playerState;
     }
 
-    public final StateFlow getCurrentChannel() {
+    public final StateFlow<Channel> getCurrentChannel() {
         return currentChannel;
     }
 
-    public final StateFlow isPlaying() {
+    public final StateFlow<Boolean> isPlaying() {
         return isPlaying;
     }
 
-    public final StateFlow getAvailableQualities() {
+    public final StateFlow<List<VideoQuality>> getAvailableQualities() {
         return availableQualities;
     }
 

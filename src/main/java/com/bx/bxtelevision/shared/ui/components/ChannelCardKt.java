@@ -452,7 +452,7 @@ public final class ChannelCardKt {
             // The focus flag is remembered once per call site and starts unfocused. It must stay
             // in the composition so the focus callback and the scale animation see the same state.
             Object focusedSlot = comp.L();
-            ks emptySlot = e30.a;
+            Object emptySlot = e30.a;
             if (focusedSlot == emptySlot) {
                 focusedSlot = su2.e(Boolean.FALSE);
                 comp.h0(focusedSlot);

@@ -3,7 +3,6 @@ package com.bx.bxtelevision.shared.ui.components
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.node.Node
 import com.bx.bxtelevision.data.models.Channel
 import unnamed.bv0
 import unnamed.nw0
@@ -13,7 +12,7 @@ import unnamed.uq1
 
 @Composable
 fun TVChannelCard(channel: Channel, isFavorite: Boolean, onToggleFavorite: () -> Unit, onClick: () -> Unit, modifier: Modifier = Modifier) =
-    Node("Card", modifier, channel.name)
+    ChannelCardKt.TVChannelCard(channel, isFavorite, bv0 { onToggleFavorite() }, bv0 { onClick() }, modifier as uq1, nw0.wrap(currentComposer), 0, 0)
 
 @Composable
 fun TVEmptyState(onAction: () -> Unit) = EmptyStateKt.TVEmptyState(bv0 { onAction() }, null, nw0.wrap(currentComposer), 0, 2)

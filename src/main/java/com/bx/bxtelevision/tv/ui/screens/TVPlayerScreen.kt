@@ -51,7 +51,7 @@ import com.bx.bxtelevision.shared.data.models.VideoQuality
 import com.bx.bxtelevision.shared.ui.VideoPlayer
 import com.bx.bxtelevision.shared.ui.components.TVQualitySelectionDialog
 import com.bx.bxtelevision.shared.ui.screens.RetroNoSignalScreen
-import com.bx.bxtelevision.shared.ui.theme.brandOrange
+import com.bx.bxtelevision.shared.ui.theme.BrandOrange as brandOrange
 import com.bx.bxtelevision.shared.viewmodel.PlayerUiState
 import com.bx.bxtelevision.shared.viewmodel.PlayerViewModel
 import kotlinx.coroutines.delay

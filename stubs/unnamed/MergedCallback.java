@@ -1,0 +1,16 @@
+// Stands in for an R8-merged one-argument lambda class: tag 17 is VideoPlayer's default onViewCreated, which does nothing.
+package unnamed;
+
+import androidx.media3.ui.PlayerView;
+
+import com.bx.bxtelevision.shared.ui.VideoPlayerKt;
+
+public final class MergedCallback implements Callback1 {
+    public MergedCallback(byte tag) {
+    }
+
+    @Override
+    public Object invoke(Object view) {
+        return VideoPlayerKt.ignorePlayerView((PlayerView) view);
+    }
+}
