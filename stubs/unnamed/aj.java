@@ -1,9 +1,14 @@
-// Stands in for Coil's AsyncImagePainter.State as the compiled code names it: Loading, Success (the bitmap) or Error (xi).
+// Stands in for Coil's AsyncImagePainter.State as the compiled code names it: Loading, Success (the bitmap) or Error (xi), each named by toString.
 package unnamed;
 
 import android.graphics.Bitmap;
 
 public abstract class aj {
+    @Override
+    public String toString() {
+        return this instanceof xi ? "Error" : getClass().getSimpleName();
+    }
+
     public static final class Loading extends aj {
     }
 

@@ -16,7 +16,7 @@ public final class o04 {
 
     /** Image: an Image node with its description, its value the painter's state. */
     public static void b(hj painter, String contentDescription, uq1 modifier, ko alignment, ks contentScale, float alpha, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        LayoutNode.emit(composer, "Image", contentDescription, 0L, painter.A.getValue().getClass().getSimpleName(), modifier, null);
+        LayoutNode.emit(composer, "Image", contentDescription, 0L, painter.A.getValue().toString(), modifier, null);
     }
 
     /** graphicsLayer: the block runs on a layer scope when the node is read. */

@@ -1,0 +1,221 @@
+package com.bx.bxtelevision.shared.ui
+
+import android.content.Context
+import android.os.Looper
+import android.view.KeyEvent
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.platform.ComposeView
+import androidx.lifecycle.viewModelScope
+import backend.ChannelBackend
+import com.bx.bxtelevision.ApplicationTest.Companion.waitFor
+import com.bx.bxtelevision.BXTVApplication
+import com.bx.bxtelevision.data.api.ApiService
+import com.bx.bxtelevision.data.api.AuthInterceptor
+import com.bx.bxtelevision.data.models.Channel
+import com.bx.bxtelevision.data.repository.ChannelCacheManager
+import com.bx.bxtelevision.data.repository.ChannelRepository
+import com.bx.bxtelevision.data.repository.FavoritesRepository
+import com.bx.bxtelevision.data.security.LicenseManager
+import com.bx.bxtelevision.shared.BuildConfig
+import com.bx.bxtelevision.shared.data.models.VideoQuality
+import com.bx.bxtelevision.shared.ui.components.ChannelCardKt
+import com.bx.bxtelevision.shared.ui.components.TVChannelCard
+import com.bx.bxtelevision.shared.ui.components.TVChannelGrid
+import com.bx.bxtelevision.shared.viewmodel.MainUiState
+import com.bx.bxtelevision.shared.viewmodel.MainViewModel
+import com.bx.bxtelevision.shared.viewmodel.PlayerUiState
+import com.bx.bxtelevision.shared.viewmodel.PlayerViewModel
+import com.bx.bxtelevision.tv.ui.screens.TVPlayerScreen
+import com.bx.bxtelevision.tv.ui.screens.TVSearchScreen
+import com.google.firebase.FirebaseApp
+import java.time.Duration
+import kotlinx.coroutines.launch
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import unnamed.bv0
+import unnamed.nw0
+
+@RunWith(RobolectricTestRunner::class)
+class ChannelScreensTest {
+    private val app = RuntimeEnvironment.getApplication() as BXTVApplication
+    private lateinit var backend: ChannelBackend
+
+    @Before
+    fun setUp() {
+        backend = ChannelBackend.start()
+        FirebaseApp.initializeApp(app)
+    }
+
+    @After
+    fun tearDown() = backend.stop()
+
+    /** Composes on a started activity; a start step runs just before, and then the screen is read as first composed. */
+    private fun show(start: (() -> Unit)? = null, content: @Composable () -> Unit): LayoutNode {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        start?.invoke()
+        activity.setContent(content)
+        if (start == null) idle()
+        return (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).root
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun nodes(node: LayoutNode): List<LayoutNode> = listOf(node) + node.children.flatMap { nodes(it) }
+
+    private fun LayoutNode.find(kind: String) = nodes(this).filter { it.kind == kind }
+
+    private fun channel(id: Int, name: String, logo: String?, category: String?, stream: String = "hd") =
+        Channel(id, name, name.lowercase(), logo?.let { backend.url() + "logos/$it.png" } ?: "",
+            backend.url() + "streams/$stream.m3u8", category, "US", "en", 0)
+
+    private fun key(root: LayoutNode, repeat: Int = 0) =
+        root.key(KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, repeat))
+
+    @Test
+    fun cardsShowNameCategoryAndTheLogoOrElseTheInitialsAndTheirHeartCallsBack() {
+        val hearts = mutableListOf<String>()
+        val root = show {
+            Column {
+                TVChannelCard(channel(1, "Sports Arena", "sports", "Sports"), false, { hearts += "sports" }, {})
+                TVChannelCard(channel(3, "Cine Hindi", null, "Movies"), false, {}, {})
+                TVChannelCard(channel(5, "Kids Zone", "kids", "Kids"), false, {}, {})
+                ChannelCardKt.ChannelCard(channel(4, "Music Plus", "music", null), true, bv0 { hearts += "music" }, bv0 {},
+                    null, 0, nw0.wrap(currentComposer), 0, 0x30)
+            }
+        }
+        val (sports, cine, kids, music) = root.children[0].children
+        waitFor { sports.find("Image")[0].value == "Success" && kids.find("Image")[0].value == "Error" }
+        idle()
+        assertTrue(sports.holds("Sports Arena") && sports.holds("SPORTS") && !sports.holds("SA"))
+        assertTrue(cine.find("Image").isEmpty() && cine.holds("CH"))
+        assertTrue(kids.holds("KZ"))
+        assertTrue(music.holds("Music Plus") && music.holds("Uncategorized"))
+        assertEquals("Filled.Favorite", music.find("Icon")[0].value)
+
+        assertFalse("a short press is the card's click", key(root))
+        assertTrue("a held centre key toggles the favourite", key(root, repeat = 1))
+        (music.find("IconButton")[0].element("click") as () -> Unit)()
+        assertEquals(listOf("sports", "music"), hearts)
+    }
+
+    @Test
+    fun gridChipsCallBackWithTheirValueAndTheEmptyStateClearsTheFilters() {
+        val calls = mutableListOf<String>()
+        val channels = mutableStateOf(listOf(channel(3, "Cine Hindi", null, "Movies"), channel(2, "BX News", null, "News")))
+        val root = show {
+            TVChannelGrid(channels.value, listOf("ALL", "en"), listOf("ALL", "FAVORITES", "News"), "ALL", "News", emptySet(),
+                { calls += "language $it" }, { calls += "category $it" }, {}, { calls += "clear" }, { calls += "open ${it.name}" })
+        }
+        assertEquals(listOf("ALL", "News"), root.find("Chip").filter { it.value == "selected" }.map { it.children[0].text })
+        assertEquals(2, root.find("Grid")[0].children.size)
+        assertTrue(root.click("en") && root.click("FAVORITES") && root.click("BN"))
+
+        channels.value = emptyList()
+        idle()
+        assertTrue(root.find("Grid").isEmpty() && root.holds("No Channels Found"))
+        assertTrue(root.click("Clear Filters"))
+        assertEquals(listOf("language en", "category FAVORITES", "open BX News", "clear"), calls)
+    }
+
+    @Test
+    fun searchPromptsForAQueryShowsItsMatchesAndItsEmptyStateClearsTheQuery() {
+        app.getSharedPreferences("secure_license_prefs", Context.MODE_PRIVATE).edit().putBoolean("is_activated", true)
+            .putString("session_token", ChannelBackend.VALID_TOKEN).putString("expires_at", "2099-12-31 23:59:59").commit()
+        val licenseManager = LicenseManager(app)
+        val client = OkHttpClient.Builder()
+            .addInterceptor(AuthInterceptor(BuildConfig.BXTV_API_KEY, BuildConfig.BXTV_HMAC_SECRET, licenseManager)).build()
+        val api = Retrofit.Builder().baseUrl(backend.url()).client(client)
+            .addConverterFactory(GsonConverterFactory.create()).build().create(ApiService::class.java)
+        val vm = MainViewModel(ChannelRepository(api, ChannelCacheManager(app)), FavoritesRepository(app), licenseManager)
+        vm.viewModelScope.launch { vm.uiState.collect {} }
+        waitFor { (vm.uiState.value as? MainUiState.Success)?.channels?.size == 6 }
+        val opened = mutableListOf<String>()
+        val root = show { TVSearchScreen(vm) { opened += it.name } }
+        assertTrue(root.holds("Start typing to find channels"))
+
+        val type = root.find("TextField")[0].element("input") as (String) -> Unit
+        type("khabar")
+        waitFor { root.holds("Desi Khabar") }
+        assertFalse(root.holds("Sports Arena"))
+        assertTrue(root.click("Desi Khabar"))
+        assertEquals(listOf("Desi Khabar"), opened)
+
+        type("no such channel")
+        waitFor { root.holds("No Channels Found") }
+        assertTrue(root.click("Clear Filters"))
+        idle()
+        assertEquals("", vm.searchQuery.value)
+        assertTrue(root.holds("Start typing to find channels"))
+    }
+
+    @Test
+    fun thePlayerLoadsShowsAndHidesItsControlsTogglesPicksAQualityAndStopsWhenItLeaves() {
+        val model = PlayerViewModel(app)
+        val shown = mutableStateOf(true)
+        val root = show({ model.playChannel(channel(1, "Sports Arena", null, "Sports")) }) { if (shown.value) TVPlayerScreen(model) {} }
+        assertEquals(1, root.find("ProgressIndicator").size)
+        assertEquals("PlayerView", root.find("AndroidView")[0].value)
+
+        waitFor { model.playerState.value == PlayerUiState.Ready && root.holds("Pause") }
+        assertTrue(root.find("ProgressIndicator").isEmpty() && root.holds("Sports Arena"))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        assertFalse("the controls hide after 5 s of playback", root.holds("Pause"))
+        assertTrue(key(root))
+        idle()
+        assertTrue(root.holds("Pause"))
+
+        assertTrue(root.click("Pause"))
+        waitFor { root.holds("Play") }
+        assertFalse(model.isPlaying.value)
+
+        assertTrue(root.click("Quality"))
+        idle()
+        assertFalse("the dialog takes the controls' place", root.holds("Play"))
+        assertTrue(root.click("720p"))
+        idle()
+        assertTrue(root.find("Dialog").isEmpty() && root.holds("Play"))
+        assertEquals("720p", (model.selectedQuality.value as VideoQuality).label)
+
+        shown.value = false
+        idle()
+        assertEquals(PlayerUiState.Idle, model.playerState.value)
+        model.onCleared()
+    }
+
+    @Test
+    fun aMissingStreamShowsNoSignalWithTheChannelAndRetriesOrGoesBack() {
+        val model = PlayerViewModel(app)
+        var backs = 0
+        model.playChannel(channel(6, "Desi Khabar", null, "News", stream = "missing"))
+        val root = show { TVPlayerScreen(model) { backs++ } }
+        waitFor { root.holds("NO SIGNAL") }
+        assertTrue(root.holds("CH 06  Desi Khabar") && root.holds("This broadcast is temporarily unavailable."))
+        assertTrue(root.find("AndroidView").isEmpty())
+
+        assertTrue(root.click("Retry"))
+        assertEquals(PlayerUiState.Loading, model.playerState.value)
+        waitFor { root.holds("NO SIGNAL") }
+        assertTrue(root.click("Back"))
+        assertEquals(1, backs)
+        model.onCleared()
+    }
+}
