@@ -1,4 +1,4 @@
-// Stands in for compose-foundation's background, clickable, focusable and focusGroup modifiers.
+// Stands in for compose-foundation's background, focusable and focusGroup modifiers.
 package androidx.compose.foundation
 
 import androidx.compose.ui.Modifier
@@ -6,8 +6,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.node.element
 
 fun Modifier.background(color: Color) = element("background", color.value)
-
-fun Modifier.clickable(onClick: () -> Unit) = element("click", onClick)
 
 fun Modifier.focusable() = element("focusable", true)
 

@@ -33,7 +33,7 @@ interface RowScope {
 }
 
 @Composable
-fun Box(modifier: Modifier = Modifier, contentAlignment: Alignment = Alignment.TopStart, content: @Composable BoxScope.() -> Unit = {}) =
+fun Box(modifier: Modifier = Modifier, contentAlignment: Alignment = Alignment.TopStart, content: @Composable BoxScope.() -> Unit) =
     Node("Box", modifier) { BoxScope.content() }
 
 @Composable

@@ -64,7 +64,8 @@ public class LayoutNode {
 
     /**
      * Sends a key to the focused node (the one whose focus requester holds focus, else the first focusable one):
-     * preview handlers from the root down, then key handlers back up; true when one consumed it.
+     * preview handlers from the root down, then key handlers back up; a centre or enter key that none took clicks the
+     * node when it is released. True when the key was taken.
      */
     public boolean key(android.view.KeyEvent event) {
         List<LayoutNode> path = new ArrayList<>();
@@ -73,7 +74,12 @@ public class LayoutNode {
         v91 key = new v91(event);
         for (LayoutNode node : path) if (handles(node.element("previewKey"), key)) return true;
         for (int i = path.size() - 1; i >= 0; i--) if (handles(path.get(i).element("key"), key)) return true;
-        return false;
+        Object onClick = path.isEmpty() ? null : path.get(path.size() - 1).element("click");
+        int code = event.getKeyCode();
+        if (onClick == null || event.getAction() != android.view.KeyEvent.ACTION_UP
+                || code != android.view.KeyEvent.KEYCODE_DPAD_CENTER && code != android.view.KeyEvent.KEYCODE_ENTER) return false;
+        ((Function0) onClick).invoke();
+        return true;
     }
 
     private boolean path(List<LayoutNode> path, String kind, Object value) {

@@ -25,7 +25,9 @@ import com.bx.bxtelevision.data.repository.FavoritesRepository
 import com.bx.bxtelevision.data.security.LicenseManager
 import com.bx.bxtelevision.shared.BuildConfig
 import com.bx.bxtelevision.shared.data.models.VideoQuality
+import com.bx.bxtelevision.shared.ui.utils.LicenseErrorMapper
 import com.bx.bxtelevision.shared.ui.components.ChannelCardKt
+import com.bx.bxtelevision.shared.ui.components.FriendlyErrorDialog
 import com.bx.bxtelevision.shared.ui.components.TVChannelCard
 import com.bx.bxtelevision.shared.ui.components.TVChannelGrid
 import com.bx.bxtelevision.shared.viewmodel.MainUiState
@@ -35,6 +37,7 @@ import com.bx.bxtelevision.shared.viewmodel.PlayerViewModel
 import com.bx.bxtelevision.tv.ui.screens.TVPlayerScreen
 import com.bx.bxtelevision.tv.ui.screens.TVSearchScreen
 import com.google.firebase.FirebaseApp
+import java.io.IOException
 import java.time.Duration
 import kotlinx.coroutines.launch
 import okhttp3.OkHttpClient
@@ -87,15 +90,15 @@ class ChannelScreensTest {
         Channel(id, name, name.lowercase(), logo?.let { backend.url() + "logos/$it.png" } ?: "",
             backend.url() + "streams/$stream.m3u8", category, "US", "en", 0)
 
-    private fun key(root: LayoutNode, repeat: Int = 0) =
-        root.key(KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, repeat))
+    private fun key(root: LayoutNode, repeat: Int = 0, action: Int = KeyEvent.ACTION_DOWN) =
+        root.key(KeyEvent(0, 0, action, KeyEvent.KEYCODE_DPAD_CENTER, repeat))
 
     @Test
     fun cardsShowNameCategoryAndTheLogoOrElseTheInitialsAndTheirHeartCallsBack() {
         val hearts = mutableListOf<String>()
         val root = show {
             Column {
-                TVChannelCard(channel(1, "Sports Arena", "sports", "Sports"), false, { hearts += "sports" }, {})
+                TVChannelCard(channel(1, "Sports Arena", "sports", "Sports"), false, { hearts += "sports" }, { hearts += "open" })
                 TVChannelCard(channel(3, "Cine Hindi", null, "Movies"), false, {}, {})
                 TVChannelCard(channel(5, "Kids Zone", "kids", "Kids"), false, {}, {})
                 ChannelCardKt.ChannelCard(channel(4, "Music Plus", "music", null), true, bv0 { hearts += "music" }, bv0 {},
@@ -111,10 +114,11 @@ class ChannelScreensTest {
         assertTrue(music.holds("Music Plus") && music.holds("Uncategorized"))
         assertEquals("Filled.Favorite", music.find("Icon")[0].value)
 
-        assertFalse("a short press is the card's click", key(root))
-        assertTrue("a held centre key toggles the favourite", key(root, repeat = 1))
+        assertFalse(key(root))
+        assertTrue("a released centre key clicks the focused card", key(root, action = KeyEvent.ACTION_UP))
+        assertTrue("a held one toggles its favourite", key(root, repeat = 1))
         (music.find("IconButton")[0].element("click") as () -> Unit)()
-        assertEquals(listOf("sports", "music"), hearts)
+        assertEquals(listOf("open", "sports", "music"), hearts)
     }
 
     @Test
@@ -217,5 +221,20 @@ class ChannelScreensTest {
         assertTrue(root.click("Back"))
         assertEquals(1, backs)
         model.onCleared()
+    }
+
+    @Test
+    fun theFriendlyErrorDialogShowsTheMappedErrorAndTheBuyLinkOnlyWhenItAsks() {
+        val error = mutableStateOf(LicenseErrorMapper.INSTANCE.map(IOException("offline")))
+        val calls = mutableListOf<String>()
+        val root = show { FriendlyErrorDialog(error.value, { calls += "primary" }, { calls += "dismiss" }) }
+        assertTrue(root.holds("Connection Failed") && root.holds("Unable to reach StreamHub servers. Please check your internet connection."))
+        assertFalse(root.holds("Visit tvservice.example/app"))
+        assertTrue(root.click("Retry Connection") && root.click("NOT NOW"))
+        assertEquals(listOf("primary", "dismiss"), calls)
+
+        error.value = error.value.copy(showBuyLink = true)
+        idle()
+        assertTrue(root.holds("Visit tvservice.example/app"))
     }
 }

@@ -1,5 +1,6 @@
 package com.bx.bxtelevision.shared.ui.components
 
+import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -13,15 +14,14 @@ import unnamed.UiComposer
 import unnamed.nw0
 
 /**
- * A mapped error in words: its title and message, its primary action, "NOT NOW", and the buy link
- * when the error asks for it. The labels are the compiled ones of ComposableSingletons.
+ * A mapped error in words: its title and message, its primary action, "NOT NOW" (dismiss), and the
+ * buy link when the error asks for it. The labels are the compiled ones of ComposableSingletons.
  */
 @Composable
 fun FriendlyErrorDialog(
     error: FormattedError,
     onPrimaryAction: () -> Unit,
-    onDismiss: () -> Unit,
-    onBuyLinkClick: () -> Unit = {}
+    onDismiss: () -> Unit
 ) {
     val labels = `ComposableSingletons$FriendlyErrorDialogKt`.INSTANCE
     AlertDialog(
@@ -30,7 +30,7 @@ fun FriendlyErrorDialog(
         text = {
             Text(error.message, color = Color.White)
             if (error.showBuyLink) {
-                TextButton(onClick = onBuyLinkClick) { compiledLabel(labels.`getLambda$_3535037$shared`()) }
+                Row { compiledLabel(labels.`getLambda$_3535037$shared`()) }
             }
         },
         confirmButton = { TextButton(onClick = onPrimaryAction) { Text(error.primaryAction, color = BrandOrange) } },
