@@ -8,11 +8,13 @@ import androidx.compose.ui.focus.FocusRequester;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import unnamed.at0;
 import unnamed.v91;
 
 public class LayoutNode {
@@ -62,31 +64,75 @@ public class LayoutNode {
         return true;
     }
 
+    /** The node holding focus; focus moves by FocusRequester, by D-pad keys and to the first focusable node. */
+    private static LayoutNode focused;
+
     /**
-     * Sends a key to the focused node (the one whose focus requester holds focus, else the first focusable one):
-     * preview handlers from the root down, then key handlers back up; a centre or enter key that none took clicks the
-     * node when it is released. True when the key was taken.
+     * Sends a key to the focused node (a focus requester that asked takes focus first; with none in this tree, the first
+     * focusable one): preview handlers from the root down, then key handlers back up. A key none took moves focus
+     * with the D-pad arrows (tree order), and a released centre or enter key clicks. True when the key was taken.
      */
     public boolean key(android.view.KeyEvent event) {
         List<LayoutNode> path = new ArrayList<>();
-        Object focused = FocusRequester.Companion.getFocused();
-        if (focused == null || !path(path, "focusRequester", focused)) path(path, "focusable", null);
+        Object requester = FocusRequester.Companion.getFocused();
+        if (requester != null && path(path, node -> node.element("focusRequester") == requester)) {
+            FocusRequester.Companion.setFocused(null);
+        } else if (focused == null || !path(path, node -> node == focused)) {
+            path.clear();
+            if (!path(path, LayoutNode::focusable)) return false;
+        }
+        LayoutNode target = path.get(path.size() - 1);
+        focus(target);
         v91 key = new v91(event);
         for (LayoutNode node : path) if (handles(node.element("previewKey"), key)) return true;
         for (int i = path.size() - 1; i >= 0; i--) if (handles(path.get(i).element("key"), key)) return true;
-        Object onClick = path.isEmpty() ? null : path.get(path.size() - 1).element("click");
         int code = event.getKeyCode();
+        int step = code == android.view.KeyEvent.KEYCODE_DPAD_RIGHT || code == android.view.KeyEvent.KEYCODE_DPAD_DOWN ? 1
+                : code == android.view.KeyEvent.KEYCODE_DPAD_LEFT || code == android.view.KeyEvent.KEYCODE_DPAD_UP ? -1 : 0;
+        if (step != 0 && event.getAction() == android.view.KeyEvent.ACTION_DOWN) {
+            List<LayoutNode> all = new ArrayList<>();
+            collect(all);
+            int next = all.indexOf(target) + step;
+            if (next >= 0 && next < all.size()) focus(all.get(next));
+            return true;
+        }
+        Object onClick = target.element("click");
         if (onClick == null || event.getAction() != android.view.KeyEvent.ACTION_UP
                 || code != android.view.KeyEvent.KEYCODE_DPAD_CENTER && code != android.view.KeyEvent.KEYCODE_ENTER) return false;
         ((Function0) onClick).invoke();
         return true;
     }
 
-    private boolean path(List<LayoutNode> path, String kind, Object value) {
+    private boolean focusable() {
+        return element("focusable") != null || element("click") != null;
+    }
+
+    private void collect(List<LayoutNode> all) {
+        if (focusable()) all.add(this);
+        for (LayoutNode child : children) child.collect(all);
+    }
+
+    /** Moves focus to a node of this tree; the nodes that focus leaves or enters hear of it through their focus-changed handlers. */
+    private void focus(LayoutNode node) {
+        if (node == focused) return;
+        List<LayoutNode> before = new ArrayList<>(), after = new ArrayList<>();
+        LayoutNode old = focused;
+        if (old != null) path(before, n -> n == old);
+        path(after, n -> n == node);
+        focused = node;
+        for (LayoutNode n : before) if (!after.contains(n)) n.focusChanged(false);
+        for (LayoutNode n : after) if (!before.contains(n)) n.focusChanged(true);
+    }
+
+    private void focusChanged(boolean isFocused) {
+        Object handler = element("focusChanged");
+        if (handler != null) ((Function1) handler).invoke(new at0(isFocused));
+    }
+
+    private boolean path(List<LayoutNode> path, Predicate<LayoutNode> test) {
         path.add(this);
-        Object element = element(kind);
-        if (element != null && (value == null || value == element)) return true;
-        for (LayoutNode child : children) if (child.path(path, kind, value)) return true;
+        if (test.test(this)) return true;
+        for (LayoutNode child : children) if (child.path(path, test)) return true;
         path.remove(path.size() - 1);
         return false;
     }

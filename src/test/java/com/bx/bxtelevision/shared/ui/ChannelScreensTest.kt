@@ -30,6 +30,7 @@ import com.bx.bxtelevision.shared.ui.components.ChannelCardKt
 import com.bx.bxtelevision.shared.ui.components.FriendlyErrorDialog
 import com.bx.bxtelevision.shared.ui.components.TVChannelCard
 import com.bx.bxtelevision.shared.ui.components.TVChannelGrid
+import com.bx.bxtelevision.shared.ui.theme.ColorKt
 import com.bx.bxtelevision.shared.viewmodel.MainUiState
 import com.bx.bxtelevision.shared.viewmodel.MainViewModel
 import com.bx.bxtelevision.shared.viewmodel.PlayerUiState
@@ -56,6 +57,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import unnamed.bv0
 import unnamed.nw0
+import unnamed.vy
 
 @RunWith(RobolectricTestRunner::class)
 class ChannelScreensTest {
@@ -119,6 +121,14 @@ class ChannelScreensTest {
         assertTrue("a held one toggles its favourite", key(root, repeat = 1))
         (music.find("IconButton")[0].element("click") as () -> Unit)()
         assertEquals(listOf("open", "sports", "music"), hearts)
+
+        val nameColour = { card: LayoutNode -> card.find("Text").first { it.text!!.length > 2 }.color }
+        idle()
+        assertEquals("the focused card's name glows", ColorKt.getBrandOrangeGlow(), nameColour(sports))
+        assertTrue(root.key(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT)))
+        idle()
+        assertEquals(ColorKt.getBrandOrangeGlow(), nameColour(cine))
+        assertEquals(vy.e, nameColour(sports))
     }
 
     @Test
