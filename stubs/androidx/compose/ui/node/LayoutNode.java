@@ -68,12 +68,17 @@ public class LayoutNode {
     private static LayoutNode focused;
 
     /**
-     * Sends a key to the focused node (a focus requester that asked takes focus first; with none in this tree, the first
-     * focusable one): preview handlers from the root down, then key handlers back up. A key none took moves focus
-     * with the D-pad arrows (tree order), and a released centre or enter key clicks. True when the key was taken.
+     * The remote: an open dialog takes back, which dismisses it. Other keys go to the focused node (a focus requester
+     * that asked takes focus first; with none in this tree, the first focusable one): preview handlers from the root
+     * down, then key handlers back up. A key none took moves focus with the D-pad arrows (tree order), and a released
+     * centre or enter key clicks. True when the key was taken.
      */
     public boolean key(android.view.KeyEvent event) {
         List<LayoutNode> path = new ArrayList<>();
+        if (event.getKeyCode() == android.view.KeyEvent.KEYCODE_BACK && path(path, node -> node.element("dismiss") != null)) {
+            if (event.getAction() == android.view.KeyEvent.ACTION_UP) ((Function0) path.get(path.size() - 1).element("dismiss")).invoke();
+            return true;
+        }
         Object requester = FocusRequester.Companion.getFocused();
         if (requester != null && path(path, node -> node.element("focusRequester") == requester)) {
             FocusRequester.Companion.setFocused(null);

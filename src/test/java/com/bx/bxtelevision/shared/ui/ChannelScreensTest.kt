@@ -208,6 +208,11 @@ class ChannelScreensTest {
         idle()
         assertTrue(root.find("Dialog").isEmpty() && root.holds("Play"))
         assertEquals("720p", (model.selectedQuality.value as VideoQuality).label)
+        assertTrue(root.click("Quality"))
+        idle()
+        assertTrue("back dismisses the dialog", root.key(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK)))
+        idle()
+        assertTrue(root.find("Dialog").isEmpty() && root.holds("Play"))
 
         shown.value = false
         idle()
