@@ -1,4 +1,4 @@
-// Stands in for material3's Text, Icon, TextField, Button, TextButton, AlertDialog, CircularProgressIndicator and MaterialTheme's typography: nodes through the one core.
+// Stands in for material3's Text, Icon, TextField, Button, TextButton, AlertDialog, CircularProgressIndicator and MaterialTheme's typography and colour scheme: nodes through the one core.
 package androidx.compose.material3
 
 import androidx.compose.foundation.layout.RowScope
@@ -13,6 +13,8 @@ import androidx.compose.ui.node.element
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.TextUnit
+import unnamed.cz
+import unnamed.fz
 
 class Typography {
     val headlineSmall = TextStyle(fontSize = TextUnit(24f))
@@ -22,8 +24,16 @@ class Typography {
     val labelSmall = TextStyle(fontSize = TextUnit(11f), fontWeight = FontWeight.Medium)
 }
 
+/** The theme's colour scheme: the slots of the one the Java themes provide (fz), error at 22. */
+class ColorScheme(private val slots: LongArray) {
+    val error get() = Color(slots[22])
+}
+
 object MaterialTheme {
     val typography = Typography()
+
+    val colorScheme: ColorScheme
+        @Composable get() = ColorScheme((fz.a.a.current as cz).slots)
 }
 
 @Composable

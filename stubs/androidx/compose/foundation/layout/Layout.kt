@@ -9,9 +9,12 @@ import androidx.compose.ui.node.element
 import androidx.compose.ui.unit.Dp
 
 object Arrangement {
-    class Spaced(val space: Dp)
+    /** An arrangement by its name (nothing is placed here). */
+    class HorizontalOrVertical internal constructor(val name: String)
 
-    fun spacedBy(space: Dp) = Spaced(space)
+    val Center = HorizontalOrVertical("Center")
+
+    fun spacedBy(space: Dp) = HorizontalOrVertical("spacedBy ${space.value}")
 }
 
 class PaddingValues(val all: Dp)
@@ -37,11 +40,11 @@ fun Box(modifier: Modifier = Modifier, contentAlignment: Alignment = Alignment.T
     Node("Box", modifier) { BoxScope.content() }
 
 @Composable
-fun Column(modifier: Modifier = Modifier, horizontalAlignment: Alignment? = null, content: @Composable ColumnScope.() -> Unit) =
+fun Column(modifier: Modifier = Modifier, verticalArrangement: Arrangement.HorizontalOrVertical? = null, horizontalAlignment: Alignment? = null, content: @Composable ColumnScope.() -> Unit) =
     Node("Column", modifier) { ColumnScope.content() }
 
 @Composable
-fun Row(modifier: Modifier = Modifier, verticalAlignment: Alignment? = null, horizontalArrangement: Arrangement.Spaced? = null, content: @Composable RowScope.() -> Unit) =
+fun Row(modifier: Modifier = Modifier, verticalAlignment: Alignment? = null, horizontalArrangement: Arrangement.HorizontalOrVertical? = null, content: @Composable RowScope.() -> Unit) =
     Node("Row", modifier) { RowScope.content() }
 
 @Composable

@@ -27,8 +27,8 @@ fun LazyVerticalGrid(
     columns: GridCells,
     modifier: Modifier = Modifier,
     contentPadding: PaddingValues = PaddingValues(Dp(0f)),
-    verticalArrangement: Arrangement.Spaced? = null,
-    horizontalArrangement: Arrangement.Spaced? = null,
+    verticalArrangement: Arrangement.HorizontalOrVertical? = null,
+    horizontalArrangement: Arrangement.HorizontalOrVertical? = null,
     content: LazyGridScope.() -> Unit
 ) {
     val scope = LazyGridScope().apply(content)

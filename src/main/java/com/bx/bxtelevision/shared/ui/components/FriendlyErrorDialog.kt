@@ -20,7 +20,7 @@ import unnamed.nw0
 @Composable
 fun FriendlyErrorDialog(
     error: FormattedError,
-    onPrimaryAction: () -> Unit,
+    onAction: () -> Unit,
     onDismiss: () -> Unit
 ) {
     val labels = `ComposableSingletons$FriendlyErrorDialogKt`.INSTANCE
@@ -33,7 +33,7 @@ fun FriendlyErrorDialog(
                 Row { compiledLabel(labels.`getLambda$_3535037$shared`()) }
             }
         },
-        confirmButton = { TextButton(onClick = onPrimaryAction) { Text(error.primaryAction, color = BrandOrange) } },
+        confirmButton = { TextButton(onClick = onAction) { Text(error.primaryAction, color = BrandOrange) } },
         dismissButton = { TextButton(onClick = onDismiss) { compiledLabel(labels.`getLambda$321206796$shared`()) } }
     )
 }
