@@ -45,7 +45,7 @@ fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifi
     Node("Icon", modifier, contentDescription, tint, imageVector.name)
 
 @Composable
-fun CircularProgressIndicator(modifier: Modifier = Modifier, color: Color = Color.Unspecified) = Node("ProgressIndicator", modifier, color = color)
+fun CircularProgressIndicator(color: Color) = Node("ProgressIndicator", color = color)
 
 class TextFieldColors(val focusedContainerColor: Color, val unfocusedContainerColor: Color, val focusedIndicatorColor: Color, val unfocusedIndicatorColor: Color)
 
@@ -72,23 +72,22 @@ fun TextField(
 }
 
 @Composable
-fun Button(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable RowScope.() -> Unit) =
-    Node("Button", modifier.element("click", if (enabled) onClick else null)) { RowScope.content() }
+fun Button(onClick: () -> Unit, modifier: Modifier = Modifier, content: @Composable RowScope.() -> Unit) =
+    Node("Button", modifier.element("click", onClick)) { RowScope.content() }
 
 @Composable
-fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, content: @Composable RowScope.() -> Unit) =
-    Node("Button", modifier.element("click", onClick)) { RowScope.content() }
+fun TextButton(onClick: () -> Unit, content: @Composable RowScope.() -> Unit) =
+    Node("Button", Modifier.element("click", onClick)) { RowScope.content() }
 
 /** An open dialog: a Dialog node with its title, text and buttons; onDismissRequest is what back does. */
 @Composable
 fun AlertDialog(
     onDismissRequest: () -> Unit,
     confirmButton: @Composable () -> Unit,
-    modifier: Modifier = Modifier,
     dismissButton: (@Composable () -> Unit)? = null,
     title: (@Composable () -> Unit)? = null,
     text: (@Composable () -> Unit)? = null
-) = Node("Dialog", modifier.element("dismiss", onDismissRequest)) {
+) = Node("Dialog", Modifier.element("dismiss", onDismissRequest)) {
     title?.invoke()
     text?.invoke()
     confirmButton()

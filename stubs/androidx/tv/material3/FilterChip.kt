@@ -7,5 +7,5 @@ import androidx.compose.ui.node.Node
 import androidx.compose.ui.node.element
 
 @Composable
-fun FilterChip(selected: Boolean, onClick: () -> Unit, modifier: Modifier = Modifier, content: @Composable () -> Unit) =
-    Node("Chip", modifier.element("click", onClick), value = if (selected) "selected" else null, content = content)
+fun FilterChip(selected: Boolean, onClick: () -> Unit, content: @Composable () -> Unit) =
+    Node("Chip", Modifier.element("click", onClick), value = if (selected) "selected" else null, content = content)
