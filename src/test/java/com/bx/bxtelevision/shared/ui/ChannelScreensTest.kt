@@ -200,19 +200,22 @@ class ChannelScreensTest {
         assertTrue(root.click("Pause"))
         waitFor { root.holds("Play") }
         assertFalse(model.isPlaying.value)
+        assertTrue(root.click("Play"))
+        waitFor { root.holds("Pause") }
 
         assertTrue(root.click("Quality"))
         idle()
-        assertFalse("the dialog takes the controls' place", root.holds("Play"))
+        assertFalse("the dialog takes the controls' place", root.holds("Pause"))
+        assertEquals(listOf("1080p", "720p", "360p", "✓ Auto"), root.find("Dialog")[0].find("Text").drop(1).map { it.text }.dropLast(1))
         assertTrue(root.click("720p"))
         idle()
-        assertTrue(root.find("Dialog").isEmpty() && root.holds("Play"))
+        assertTrue(root.find("Dialog").isEmpty() && root.holds("Pause"))
         assertEquals("720p", (model.selectedQuality.value as VideoQuality).label)
         assertTrue(root.click("Quality"))
         idle()
         assertTrue("back dismisses the dialog", root.key(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK)))
         idle()
-        assertTrue(root.find("Dialog").isEmpty() && root.holds("Play"))
+        assertTrue(root.find("Dialog").isEmpty() && root.holds("Pause"))
 
         shown.value = false
         idle()
