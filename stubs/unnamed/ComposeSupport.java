@@ -1,7 +1,12 @@
-// Stands in for compose-ui's Composer.materialize, updateChangedFlags and the cached campaign icon as the compiled code names them.
+// Stands in for compose-ui's Composer.materialize, updateChangedFlags, the cached campaign icon, compose-foundation's clickable and material3's Scaffold as the compiled code names them.
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.NodeModifier;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ComposeSupport {
     public static VectorIcon campaignIcon;
@@ -13,5 +18,17 @@ public final class ComposeSupport {
     /** Modifiers here hold no composed elements, so the chain is already material. */
     public static uq1 materializeModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return (uq1) modifier;
+    }
+
+    public static uq1 clickable(androidx.compose.ui.Modifier modifier, boolean enabled, Object onClickLabel, Action0 onClick, int defaults) {
+        return new NodeModifier(modifier, "click", onClick);
+    }
+
+    /** A Scaffold node: the top bar, then the content with the inner padding. */
+    public static void scaffold(Modifier modifier, Function2 topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, Function3 content, androidx.compose.runtime.Composer composer, int changed) {
+        LayoutNode.emit(composer, "Scaffold", null, containerColor, null, modifier != null ? modifier : rq1.a, (c, f) -> {
+            topBar.invoke(composer, 0);
+            return content.invoke(new PaddingValues(), composer, 0);
+        });
     }
 }

@@ -5,4 +5,5 @@ import androidx.compose.runtime.Composer;
 
 public final class ComposerEmpty {
     public static final Object Empty = Composer.Companion.getEmpty();
+    public static final Object EMPTY = Empty;
 }

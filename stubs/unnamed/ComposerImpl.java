@@ -29,6 +29,10 @@ public class ComposerImpl extends ComposeHostImpl {
         return (ScopeUpdate) super.endRestartGroup();
     }
 
+    public Object consume(CompositionLocal local) {
+        return consume(local.local);
+    }
+
     public void endNode(boolean node) {
         p(node);
     }

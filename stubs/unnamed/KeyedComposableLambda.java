@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionBase;
 
-public final class KeyedComposableLambda implements Callback2, Callback3 {
+public class KeyedComposableLambda implements Callback2, Callback3 {
     private final ComposableLambda lambda;
 
     public KeyedComposableLambda(int key, Object block, boolean tracked) {

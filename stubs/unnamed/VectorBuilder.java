@@ -8,7 +8,7 @@ public final class VectorBuilder extends z11 {
         super(name, width, height, viewportWidth, viewportHeight, tint, blendMode, autoMirror, defaults);
     }
 
-    public static void addPath(VectorBuilder builder, ArrayList nodes, SolidBrush fill) {
+    public static void addPath(VectorBuilder builder, ArrayList nodes, dv2 fill) {
         a(builder, nodes, fill);
     }
 

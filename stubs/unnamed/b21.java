@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public class b21 {
+public class b21 implements ImageVector {
     public final String name;
     public final List<List<String>> paths;
 

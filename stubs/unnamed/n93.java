@@ -1,7 +1,7 @@
 // Stands in for material3's Typography as the compiled code names it: f headlineSmall, k bodyMedium, l bodySmall, m labelLarge, n labelMedium.
 package unnamed;
 
-public class n93 extends ThemeValues {
+public class n93 extends MaterialTypography {
     public final l53 f = TextStyleSpec.sized(24, 400);
     public final l53 k = bodyStyle;
     public final l53 l = TextStyleSpec.sized(12, 400);

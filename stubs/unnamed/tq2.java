@@ -3,6 +3,6 @@ package unnamed;
 
 import androidx.compose.ui.graphics.Shape;
 
-public final class tq2 {
+public final class tq2 extends ShapeSet {
     public final Shape c = new Shape(12f);
 }

@@ -324,7 +324,7 @@ public final class SettingsScreenKt {
          // stay in this order because remembered slots are matched by position.
          boolean linkChanged = composer.changed(onLinkClick);
          Object aboutClick = composer.rememberedValue();
-         EmptyMarker empty = ComposerEmpty.EMPTY;
+         Object empty = ComposerEmpty.EMPTY;
          if (linkChanged || aboutClick == empty) {
             // The byte selects which of the five link targets this lambda opens: 0 about, 1
             // privacy, 2 terms, 3 DMCA, 4 feedback, matching the order of the *LinkClick methods

@@ -1,0 +1,19 @@
+// Stands in for compose-foundation's padding modifiers under another compiled name: start, top, end, bottom.
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.NodeModifier;
+
+public final class PaddingKt {
+    public static uq1 padding(Modifier modifier, float all) {
+        return new NodeModifier(modifier, "padding", new float[] {all, all, all, all});
+    }
+
+    public static uq1 paddingSides(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return new NodeModifier(modifier, "padding", new float[] {start, top, end, bottom});
+    }
+
+    public static uq1 paddingValues(Modifier modifier, PaddingValues padding) {
+        return new NodeModifier(modifier, "padding", padding);
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for an R8-merged lambda class: saves the picked theme mode.
+package unnamed;
+
+import com.bx.bxtelevision.shared.data.prefs.ThemeMode;
+import com.bx.bxtelevision.shared.viewmodel.SettingsViewModel;
+import com.bx.bxtelevision.shared.ui.screens.SettingsScreenKt;
+
+public final class ThemeModeSelectLambda implements Action1 {
+    private final SettingsViewModel model;
+
+    public ThemeModeSelectLambda(SettingsViewModel model, byte tag) {
+        this.model = model;
+    }
+
+    @Override
+    public Object invoke(Object mode) {
+        return SettingsScreenKt.applyThemeMode(model, (ThemeMode) mode);
+    }
+}

@@ -1,0 +1,22 @@
+// Stands in for an R8-merged lambda class: restarts the theme selector.
+package unnamed;
+
+import com.bx.bxtelevision.shared.data.prefs.ThemeMode;
+import com.bx.bxtelevision.shared.ui.screens.SettingsScreenKt;
+
+public final class ThemeSelectorRecompose implements kotlin.jvm.functions.Function2 {
+    private final int changed;
+    private final ThemeMode selected;
+    private final Action1 onSelect;
+
+    public ThemeSelectorRecompose(byte tag, int changed, ThemeMode selected, Action1 onSelect) {
+        this.changed = changed;
+        this.selected = selected;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        return SettingsScreenKt.renderThemeSelector(selected, onSelect, changed, (Composer) composer, (Integer) force);
+    }
+}
