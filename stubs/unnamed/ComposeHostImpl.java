@@ -16,6 +16,10 @@ public class ComposeHostImpl extends ComposeContextImpl {
         compoundKeyHash = T;
     }
 
+    public Object consume(LocalKey key) {
+        return consume(key.local);
+    }
+
     public LocalMap currentLocalMap() {
         return (LocalMap) l();
     }

@@ -29,10 +29,6 @@ public class ComposerImpl extends ComposeHostImpl {
         return (ScopeUpdate) super.endRestartGroup();
     }
 
-    public Object consume(CompositionLocal local) {
-        return consume(local.local);
-    }
-
     public void endNode(boolean node) {
         p(node);
     }

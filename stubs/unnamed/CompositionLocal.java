@@ -3,10 +3,8 @@ package unnamed;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-public final class CompositionLocal {
-    public final ProvidableCompositionLocal local;
-
+public final class CompositionLocal extends LocalKey {
     public CompositionLocal(ProvidableCompositionLocal local) {
-        this.local = local;
+        super(local);
     }
 }

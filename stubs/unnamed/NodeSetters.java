@@ -8,4 +8,5 @@ public final class NodeSetters {
     public static final ve SET_MEASURE_POLICY = new ve(0);
     public static final ve SET_KEY_HASH = new ve(3);
     public static final d9 INIT_BLOCK = new d9();
+    public static final LocalsApplier APPLY_LOCALS = new LocalsApplier();
 }

@@ -10,6 +10,18 @@ public final class NodeUpdater {
         ev2.e(composer, keyHash, setter);
     }
 
+    public static void set(androidx.compose.runtime.Composer composer, NodeSetter setter, Object value) {
+        composer.apply(value, setter);
+    }
+
+    public static void setCompositeKeyHash(androidx.compose.runtime.Composer composer, int keyHash, NodeSetter setter) {
+        composer.apply(keyHash, setter);
+    }
+
+    /** Nodes here read no locals, so there is nothing to apply. */
+    public static void applyLocals(androidx.compose.runtime.Composer composer, LocalsApplier applier) {
+    }
+
     public static void runInit(androidx.compose.runtime.Composer composer, d9 block) {
         ev2.f(composer, block);
     }

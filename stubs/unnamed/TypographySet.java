@@ -1,8 +1,9 @@
-// Stands in for material3's Typography under another compiled name: bodyStyle is bodyMedium.
+// Stands in for material3's Typography under another compiled name: bodyStyle is bodyMedium, labelStyle labelLarge.
 package unnamed;
 
 public class TypographySet {
     public final TextStyleSpec bodyStyle;
+    public final TextStyleSpec labelStyle = TextStyleSpec.sized(14, 500);
 
     public TypographySet(TextStyleSpec bodyStyle) {
         this.bodyStyle = bodyStyle;

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public class b21 implements ImageVector {
+public class b21 implements ImageVector, VectorImage {
     public final String name;
     public final List<List<String>> paths;
 

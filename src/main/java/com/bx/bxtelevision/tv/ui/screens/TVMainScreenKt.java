@@ -278,7 +278,7 @@ public final class TVMainScreenKt {
         // The Home and Search click handlers capture only the remembered tab holder, which never
         // changes. That is why they are created once, with no invalidation check.
         Object homeClick = nodeComposer.rememberedValue();
-        EmptyMarker empty = ComposerCompanion.EMPTY;
+        Object empty = ComposerCompanion.EMPTY;
         if (homeClick == empty) {
             homeClick = new TabSelectAction(selectedTab, (byte) 0);
             nodeComposer.updateRememberedValue(homeClick);
@@ -744,7 +744,7 @@ public final class TVMainScreenKt {
             // slot table aligned. The expiry banner's remembered actions then do not collide with
             // later slots.
             boolean showExpiryWarning = TVMainScreen$lambda$4(showExpiryWarning$delegate);
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (showExpiryWarning) {
                 $composer.startReplaceGroup(-172001951);
                 long daysUntilExpiry = TVMainScreen$lambda$5(daysUntilExpiry$delegate);
@@ -921,7 +921,7 @@ public final class TVMainScreenKt {
                 // not see a new lambda each frame.
                 int languageInvalid = viewModelBits != 16384 && ((realChanged & 0x8000) == 0 || !$composer.changedInstance(viewModel)) ? 0 : 1;
                 Object languageAction = $composer.rememberedValue();
-                EmptyMarker empty = ComposerCompanion.EMPTY;
+                Object empty = ComposerCompanion.EMPTY;
                 if (languageInvalid != 0 || languageAction == empty) {
                     languageAction = new ViewModelStringAction(viewModel, (byte) 0);
                     $composer.updateRememberedValue(languageAction);

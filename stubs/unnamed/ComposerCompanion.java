@@ -1,0 +1,6 @@
+// Stands in for the compose runtime's Composer.Empty under another compiled name.
+package unnamed;
+
+public final class ComposerCompanion {
+    public static final Object EMPTY = ComposerEmpty.Empty;
+}
