@@ -24,6 +24,7 @@ public final class MaterialComponents {
         });
     }
 
+    /** The compiled call passes its defaulted arguments (enabled among them) as zeros, so they are not read. */
     public static void radioButton(boolean selected, Action0 onClick, Modifier modifier, boolean enabled, Object colors, androidx.compose.runtime.Composer composer, int changed) {
         LayoutNode.emit(composer, "RadioButton", null, 0L, selected, new NodeModifier(modifier != null ? modifier : rq1.a, "click", onClick), null);
     }

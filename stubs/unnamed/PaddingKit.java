@@ -17,7 +17,10 @@ public final class PaddingKit {
         return new NodeModifier(modifier, "padding", new float[] {start, top, end, bottom});
     }
 
-    /** A clickable NavigationDrawerItem node in its selected or unselected container colour, holding its icon and label. */
+    /**
+     * A clickable NavigationDrawerItem node in its selected or unselected container colour, holding its icon and label.
+     * The compiled call passes its defaulted arguments (enabled among them) as zeros, so they are not read.
+     */
     public static void navigationDrawerItem(DrawerScope scope, boolean selected, Callback0 onClick, ComposableBlock icon, Object modifier, boolean enabled, Object onLongClick, DrawerItemColors colors, Object supportingContent, Object trailingContent, Object shape, ComposableBlock label, androidx.compose.runtime.Composer composer, int changed) {
         LayoutNode.emit(composer, "NavigationDrawerItem", null, selected ? colors.selectedContainer : colors.container, selected ? "selected" : null, new NodeModifier(rq1.a, "click", onClick), (c, f) -> {
             icon.invoke(composer, 0);

@@ -1,0 +1,15 @@
+// Stands in for an R8-merged lambda class: the main screen's renew action, which does nothing.
+package unnamed;
+
+import com.bx.bxtelevision.tv.ui.screens.TVMainScreenKt;
+
+public final class NoOpAction implements Callback0 {
+
+    public NoOpAction(byte tag) {
+    }
+
+    @Override
+    public Object invoke() {
+        return TVMainScreenKt.doNothing();
+    }
+}
