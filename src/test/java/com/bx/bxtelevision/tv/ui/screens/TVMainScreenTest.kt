@@ -88,6 +88,19 @@ class TVMainScreenTest {
     }
 
     @Test
+    fun theChipsFilterTheGridAndClearFiltersBringsEveryChannelBack() {
+        val root = show()
+        val cards = { nodes(root).filter { it.kind == "Card" }.map { it.text } }
+        waitFor { cards().size == 6 }
+        assertTrue(root.click("hi"))
+        waitFor { cards() == listOf("Cine Hindi", "Desi Khabar", "Music Plus") }
+        assertTrue(root.click("FAVORITES"))
+        waitFor { root.holds("No Channels Found") }
+        assertTrue(root.click("Clear Filters"))
+        waitFor { cards().size == 6 }
+    }
+
+    @Test
     fun theDrawerSwitchesToSearchAndHandsSettingsToTheCaller() {
         val root = show()
         waitFor { root.holds("BX News") }
