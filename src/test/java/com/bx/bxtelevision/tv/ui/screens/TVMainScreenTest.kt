@@ -1,6 +1,7 @@
 package com.bx.bxtelevision.tv.ui.screens
 
 import android.content.Context
+import android.view.KeyEvent
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
@@ -36,6 +37,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import unnamed.Callback0
@@ -69,13 +71,17 @@ class TVMainScreenTest {
 
     private fun nodes(node: LayoutNode): List<LayoutNode> = listOf(node) + node.children.flatMap { nodes(it) }
 
+    /** The grid's channel cards, each the column holding the card and the channel's name. */
+    private fun cards(root: LayoutNode) = nodes(root).filter { column -> column.children.any { it.kind == "Card" } }
+
+    private fun names(root: LayoutNode) = cards(root).map { it.children[1].text }
+
     @Test
     fun homeShowsLoadingThenTheChannels() {
         val root = show()
         assertTrue(nodes(root).any { it.kind == "CircularProgressIndicator" })
         waitFor { root.holds("BX News") }
-        assertEquals(listOf("BX News", "Cine Hindi", "Desi Khabar", "Kids Zone", "Music Plus", "Sports Arena"),
-            nodes(root).filter { it.kind == "Card" }.map { it.text })
+        assertEquals(listOf("BX News", "Cine Hindi", "Desi Khabar", "Kids Zone", "Music Plus", "Sports Arena"), names(root))
         assertFalse(nodes(root).any { it.kind == "CircularProgressIndicator" })
     }
 
@@ -90,14 +96,13 @@ class TVMainScreenTest {
     @Test
     fun theChipsFilterTheGridAndClearFiltersBringsEveryChannelBack() {
         val root = show()
-        val cards = { nodes(root).filter { it.kind == "Card" }.map { it.text } }
-        waitFor { cards().size == 6 }
+        waitFor { names(root).size == 6 }
         assertTrue(root.click("hi"))
-        waitFor { cards() == listOf("Cine Hindi", "Desi Khabar", "Music Plus") }
+        waitFor { names(root) == listOf("Cine Hindi", "Desi Khabar", "Music Plus") }
         assertTrue(root.click("FAVORITES"))
         waitFor { root.holds("No Channels Found") }
         assertTrue(root.click("Clear Filters"))
-        waitFor { cards().size == 6 }
+        waitFor { names(root).size == 6 }
     }
 
     @Test
@@ -115,6 +120,22 @@ class TVMainScreenTest {
         waitFor { selected() == listOf("Settings") }
         assertTrue(root.click("Home"))
         waitFor { root.holds("BX News") }
+    }
+
+    @Test
+    fun aLongPressOnACardTogglesItsFavouriteWithAToastAndTheHeartFollows() {
+        val root = show()
+        waitFor { root.holds("Kids Zone") }
+        val card = { cards(root).first { it.holds("Kids Zone") } }
+        val heart = { nodes(card()).any { it.kind == "Icon" } }
+        val longPress = KeyEvent(0L, 0L, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, 1)
+        assertFalse(heart())
+        assertTrue(card().key(longPress))
+        assertEquals("Added to Favorites", ShadowToast.getTextOfLatestToast())
+        waitFor { heart() }
+        assertTrue(card().key(longPress))
+        assertEquals("Removed from Favorites", ShadowToast.getTextOfLatestToast())
+        waitFor { !heart() }
     }
 
     @Test
