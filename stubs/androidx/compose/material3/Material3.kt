@@ -1,4 +1,4 @@
-// Stands in for material3's Text, Icon, TextField, Button, TextButton, AlertDialog, CircularProgressIndicator and MaterialTheme's typography: nodes through the one core.
+// Stands in for material3's Text, Icon, TextField, Button, TextButton, AlertDialog, CircularProgressIndicator and MaterialTheme's typography and colour scheme: nodes through the one core.
 package androidx.compose.material3
 
 import androidx.compose.foundation.layout.RowScope
@@ -13,6 +13,8 @@ import androidx.compose.ui.node.element
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.TextUnit
+import unnamed.cz
+import unnamed.fz
 
 class Typography {
     val headlineSmall = TextStyle(fontSize = TextUnit(24f))
@@ -22,8 +24,16 @@ class Typography {
     val labelSmall = TextStyle(fontSize = TextUnit(11f), fontWeight = FontWeight.Medium)
 }
 
+/** The theme's colour scheme: the slots of the one the Java themes provide (fz), error at 22. */
+class ColorScheme(private val slots: LongArray) {
+    val error get() = Color(slots[22])
+}
+
 object MaterialTheme {
     val typography = Typography()
+
+    val colorScheme: ColorScheme
+        @Composable get() = ColorScheme((fz.a.a.current as cz).slots)
 }
 
 @Composable
@@ -35,7 +45,7 @@ fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifi
     Node("Icon", modifier, contentDescription, tint, imageVector.name)
 
 @Composable
-fun CircularProgressIndicator(modifier: Modifier = Modifier, color: Color = Color.Unspecified) = Node("ProgressIndicator", modifier, color = color)
+fun CircularProgressIndicator(color: Color) = Node("ProgressIndicator", color = color)
 
 class TextFieldColors(val focusedContainerColor: Color, val unfocusedContainerColor: Color, val focusedIndicatorColor: Color, val unfocusedIndicatorColor: Color)
 
@@ -62,23 +72,22 @@ fun TextField(
 }
 
 @Composable
-fun Button(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable RowScope.() -> Unit) =
-    Node("Button", modifier.element("click", if (enabled) onClick else null)) { RowScope.content() }
+fun Button(onClick: () -> Unit, modifier: Modifier = Modifier, content: @Composable RowScope.() -> Unit) =
+    Node("Button", modifier.element("click", onClick)) { RowScope.content() }
 
 @Composable
-fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, content: @Composable RowScope.() -> Unit) =
-    Node("Button", modifier.element("click", onClick)) { RowScope.content() }
+fun TextButton(onClick: () -> Unit, content: @Composable RowScope.() -> Unit) =
+    Node("Button", Modifier.element("click", onClick)) { RowScope.content() }
 
 /** An open dialog: a Dialog node with its title, text and buttons; onDismissRequest is what back does. */
 @Composable
 fun AlertDialog(
     onDismissRequest: () -> Unit,
     confirmButton: @Composable () -> Unit,
-    modifier: Modifier = Modifier,
     dismissButton: (@Composable () -> Unit)? = null,
     title: (@Composable () -> Unit)? = null,
     text: (@Composable () -> Unit)? = null
-) = Node("Dialog", modifier.element("dismiss", onDismissRequest)) {
+) = Node("Dialog", Modifier.element("dismiss", onDismissRequest)) {
     title?.invoke()
     text?.invoke()
     confirmButton()
