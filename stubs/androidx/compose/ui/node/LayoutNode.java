@@ -108,6 +108,18 @@ public class LayoutNode {
         return true;
     }
 
+    /** Types into the focused text field, else the first: its value with the text after it goes to its "input" handler. */
+    public boolean type(String text) {
+        List<LayoutNode> path = new ArrayList<>();
+        if (focused == null || focused.element("input") == null || !path(path, node -> node == focused)) {
+            path.clear();
+            if (!path(path, node -> node.element("input") != null)) return false;
+        }
+        LayoutNode field = path.get(path.size() - 1);
+        ((Function1) field.element("input")).invoke(field.text + text);
+        return true;
+    }
+
     private boolean focusable() {
         return element("focusable") != null || element("click") != null;
     }
@@ -158,6 +170,7 @@ public class LayoutNode {
         if (text != null) out.append(" \"").append(text).append('"');
         if (value != null) out.append(" (").append(value).append(')');
         if (element("click") != null) out.append(" [clickable]");
+        if (this == focused) out.append(" [focused]");
         out.append('\n');
         for (LayoutNode child : children) child.dump(out, indent + "  ");
     }

@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.res.Configuration
 import android.os.Handler
 import android.os.Looper
+import android.view.KeyEvent
 import android.view.View
 import android.widget.FrameLayout
 import androidx.compose.runtime.BroadcastFrameClock
@@ -39,6 +40,16 @@ class ComposeView(context: Context) : FrameLayout(context) {
         CoroutineScope(coroutineContext).launch(start = CoroutineStart.UNDISPATCHED) { recomposer.runRecomposeAndApplyChanges() }
         composition = Composition(LayoutNode.Applier(root), recomposer)
         observeSnapshots()
+        isFocusable = true
+        isFocusableInTouchMode = true
+    }
+
+    /** The remote's keys reach the node tree first, as they reach a focused ComposeView. */
+    override fun dispatchKeyEvent(event: KeyEvent) = root.key(event) || super.dispatchKeyEvent(event)
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        requestFocus()
     }
 
     fun setContent(content: @Composable () -> Unit) {

@@ -3,14 +3,23 @@ package com.bx.bxtelevision.tv
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import android.content.Context
+import android.webkit.WebView
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import com.bx.bxtelevision.data.api.ApiService
@@ -27,7 +36,6 @@ import com.bx.bxtelevision.shared.firebase.RemoteConfigManager
 import com.bx.bxtelevision.shared.navigation.NavigationState
 import com.bx.bxtelevision.shared.ui.components.FriendlyErrorDialog
 import com.bx.bxtelevision.shared.ui.screens.ActivationScreen
-import com.bx.bxtelevision.shared.ui.screens.LinkPageScreen
 import com.bx.bxtelevision.shared.ui.screens.SettingsScreenKt
 import com.bx.bxtelevision.shared.ui.theme.ThemeKt
 import com.bx.bxtelevision.shared.viewmodel.MainViewModel
@@ -38,6 +46,10 @@ import com.bx.bxtelevision.tv.ui.screens.TVPlayerScreen
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
+import unnamed.Callback1
+import unnamed.ComposeSupport
+import unnamed.ThemeContent
+import unnamed.UiModifier
 import unnamed.nw0
 
 /** The screens shown over Home or Activation, one at a time; back returns to the one before. */
@@ -49,7 +61,6 @@ private sealed class Screen {
 }
 
 class MainActivity : ComponentActivity() {
-    private val viewModelStore = ViewModelStore()
     private var screen by mutableStateOf<Screen>(Screen.Main)
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -64,7 +75,7 @@ class MainActivity : ComponentActivity() {
             .build()
             .create(ApiService::class.java)
         val analyticsHelper = (application as AnalyticsProvider).analyticsHelper
-        val provider = ViewModelProvider.create(viewModelStore, viewModelFactory {
+        val provider = ViewModelProvider.create(this, viewModelFactory {
             initializer {
                 MainViewModel(
                     ChannelRepository(apiService, ChannelCacheManager(this@MainActivity)),
@@ -80,9 +91,10 @@ class MainActivity : ComponentActivity() {
         val settingsViewModel = provider[SettingsViewModel::class]
         val playerViewModel = provider[PlayerViewModel::class]
 
+        val app: @Composable () -> Unit = { App(mainViewModel, settingsViewModel, playerViewModel) }
         setContent {
             val themeMode by settingsViewModel.themeMode.collectAsState()
-            ThemeKt.BXTVTvTheme(themeMode, { composer, _ -> App(mainViewModel, settingsViewModel, playerViewModel, composer) }, nw0.wrap(currentComposer), 0, 0)
+            ThemeKt.BXTVTvTheme(themeMode, ThemeContent { composer, changed -> (app as (Composer, Int) -> Unit)(composer as Composer, changed as Int) }, nw0.wrap(currentComposer), 0, 0)
         }
     }
 
@@ -99,7 +111,7 @@ class MainActivity : ComponentActivity() {
                 nw0.wrap(currentComposer),
                 0
             )
-            is Screen.Link -> LinkPageScreen(url = current.url, title = current.title)
+            is Screen.Link -> LinkPage(url = current.url, title = current.title)
             is Screen.Main -> if (navigationState == NavigationState.Activation) {
                 ActivationScreen(mainViewModel)
             } else {
@@ -128,9 +140,19 @@ class MainActivity : ComponentActivity() {
             else -> Screen.Main
         }
     }
+}
 
-    override fun onDestroy() {
-        viewModelStore.clear()
-        super.onDestroy()
+/** A page that a settings link opens: its title over the page itself. */
+@Composable
+private fun LinkPage(url: String, title: String) {
+    Column(modifier = Modifier.fillMaxSize().padding(24.dp)) {
+        Text(title, style = MaterialTheme.typography.headlineSmall)
+        ComposeSupport.androidView(
+            Callback1 { context -> WebView(context as Context).apply { loadUrl(url) } },
+            Modifier.fillMaxSize() as UiModifier,
+            Callback1 { },
+            currentComposer,
+            0
+        )
     }
 }

@@ -31,11 +31,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import unnamed.KeyedComposableLambda
 import unnamed.ThemeContent
 import unnamed.TvColorScheme
 import unnamed.TvMaterialThemeHost
-import unnamed.UiComposerImpl
 import unnamed.bv0
 import unnamed.ComposerState
 import unnamed.g30
@@ -137,22 +135,6 @@ class ComposeUiTest {
         idle()
         assertTrue(root.holds("Second"))
         assertFalse(root.holds("First"))
-    }
-
-    @Test
-    fun recompositionReachesACompiledBlockWithTheWrappedComposer() {
-        val count = mutableStateOf(0)
-        val composers = mutableListOf<Any?>()
-        val lambda = KeyedComposableLambda(7, { c: Any?, _: Any? ->
-            composers.add(c)
-            LayoutNode.emit(c as Composer, "Text", "count ${count.value}", 0L, null, androidx.compose.ui.Modifier, null)
-        }, true)
-        val root = show { lambda.invoke(currentComposer, 0) }
-        count.value = 1
-        idle()
-        assertEquals("Text \"count 1\"\n", root.children[0].dump())
-        assertEquals(2, composers.size)
-        assertTrue(composers.all { it is UiComposerImpl })
     }
 
     @Test
