@@ -12,6 +12,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -102,6 +103,8 @@ class MainActivity : ComponentActivity() {
     private fun App(mainViewModel: MainViewModel, settingsViewModel: SettingsViewModel, playerViewModel: PlayerViewModel) {
         val navigationState by mainViewModel.navigationState.collectAsState()
         val uiError by mainViewModel.uiError.collectAsState()
+        // An expired session sends the user to Activation whatever screen is open.
+        LaunchedEffect(navigationState) { if (navigationState == NavigationState.Activation) screen = Screen.Main }
         when (val current = screen) {
             is Screen.Player -> TVPlayerScreen(model = playerViewModel, onBack = { screen = Screen.Main })
             is Screen.Settings -> SettingsScreenKt.SettingsScreen(
