@@ -5,7 +5,7 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.NodeModifier;
 
 public final class DrawerKit {
-    /** Starts closed; nothing takes focus here, so nothing opens it. */
+    /** Starts closed; focus entering the drawer opens it, and leaving closes it. */
     public static DrawerOpenState rememberDrawerState(androidx.compose.runtime.Composer composer) {
         Object state = composer.rememberedValue();
         if (state == ComposerEmpty.EMPTY) {
@@ -15,10 +15,12 @@ public final class DrawerKit {
         return (DrawerOpenState) state;
     }
 
-    /** A NavigationDrawer node: the drawer content for the state's position, then the content. */
+    /** A NavigationDrawer node: a Drawer node with the drawer content for the state's position, then the content. */
     public static void navigationDrawer(ComposableBlock drawerContent, UiModifier modifier, DrawerOpenState state, ComposableBlock content, androidx.compose.runtime.Composer composer, int changed) {
+        NodeModifier onFocus = new NodeModifier(rq1.a, "focusChanged",
+                (kotlin.jvm.functions.Function1<at0, Object>) focus -> { state.position.setValue(focus.b() ? DrawerPosition.Open : DrawerPosition.Closed); return null; });
         LayoutNode.emit(composer, "NavigationDrawer", null, 0L, null, modifier != null ? modifier : rq1.a, (c, f) -> {
-            drawerContent.invoke(DrawerScope.INSTANCE, state.position.getValue(), composer, 0);
+            LayoutNode.emit(composer, "Drawer", null, 0L, null, onFocus, (dc, df) -> drawerContent.invoke(DrawerScope.INSTANCE, state.position.getValue(), composer, 0));
             return content.invoke(composer, 0);
         });
     }

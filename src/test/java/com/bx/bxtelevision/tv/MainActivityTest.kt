@@ -82,6 +82,10 @@ class MainActivityTest {
         for (name in listOf("BX News", "Cine Hindi", "Desi Khabar", "Kids Zone", "Music Plus", "Sports Arena")) {
             assertTrue(name, tv.root().holds(name))
         }
+        // Focus entering the drawer opens it: its items show their labels.
+        assertFalse(tv.screen().contains("Text \"Home\""))
+        tv.key("DPAD_DOWN")
+        assertTrue(tv.screen().contains("Text \"Home\""))
     }
 
     @Test
