@@ -23,14 +23,12 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
-import com.bx.bxtelevision.data.api.ApiService
-import com.bx.bxtelevision.data.api.AuthInterceptor
+import com.bx.bxtelevision.data.api.createApiService
 import com.bx.bxtelevision.data.models.Channel
 import com.bx.bxtelevision.data.repository.ChannelCacheManager
 import com.bx.bxtelevision.data.repository.ChannelRepository
 import com.bx.bxtelevision.data.repository.FavoritesRepository
 import com.bx.bxtelevision.data.security.LicenseManager
-import com.bx.bxtelevision.shared.BuildConfig
 import com.bx.bxtelevision.shared.data.prefs.ThemePreferences
 import com.bx.bxtelevision.shared.firebase.AnalyticsProvider
 import com.bx.bxtelevision.shared.firebase.RemoteConfigManager
@@ -44,9 +42,6 @@ import com.bx.bxtelevision.shared.viewmodel.PlayerViewModel
 import com.bx.bxtelevision.shared.viewmodel.SettingsViewModel
 import com.bx.bxtelevision.tv.ui.screens.TVMainScreenKt
 import com.bx.bxtelevision.tv.ui.screens.TVPlayerScreen
-import okhttp3.OkHttpClient
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 import unnamed.Callback1
 import unnamed.ComposeSupport
 import unnamed.ThemeContent
@@ -67,14 +62,7 @@ class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val licenseManager = LicenseManager(this)
-        val apiService = Retrofit.Builder()
-            .baseUrl(RemoteConfigManager.getApiFallbackUrl())
-            .client(OkHttpClient.Builder()
-                .addInterceptor(AuthInterceptor(BuildConfig.BXTV_API_KEY, BuildConfig.BXTV_HMAC_SECRET, licenseManager))
-                .build())
-            .addConverterFactory(GsonConverterFactory.create())
-            .build()
-            .create(ApiService::class.java)
+        val apiService = createApiService(RemoteConfigManager.getApiFallbackUrl(), licenseManager)
         val analyticsHelper = (application as AnalyticsProvider).analyticsHelper
         val provider = ViewModelProvider.create(this, viewModelFactory {
             initializer {

@@ -8,6 +8,7 @@ import org.robolectric.RuntimeEnvironment
 import backend.ChannelBackend
 import com.bx.bxtelevision.data.api.ApiService
 import com.bx.bxtelevision.data.api.AuthInterceptor
+import com.bx.bxtelevision.data.api.createApiService
 import com.bx.bxtelevision.data.repository.ChannelCacheManager
 import com.bx.bxtelevision.data.repository.ChannelRepository
 import com.bx.bxtelevision.data.repository.FavoritesRepository
@@ -15,6 +16,7 @@ import com.bx.bxtelevision.data.repository.cacheDataStore
 import com.bx.bxtelevision.data.repository.dataStore
 import com.bx.bxtelevision.data.security.LicenseManager
 import com.bx.bxtelevision.shared.BuildConfig
+import com.bx.bxtelevision.writeLicence
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -47,16 +49,9 @@ class DataLayerTest {
     @Before
     fun setUp() {
         backend = ChannelBackend.start()
-        writeLicence(ChannelBackend.VALID_TOKEN, "2099-12-31 23:59:59")
+        writeLicence(ChannelBackend.VALID_TOKEN)
         licenseManager = LicenseManager(context)
-        api = Retrofit.Builder()
-            .baseUrl(backend.url())
-            .client(OkHttpClient.Builder()
-                .addInterceptor(AuthInterceptor(BuildConfig.BXTV_API_KEY, BuildConfig.BXTV_HMAC_SECRET, licenseManager))
-                .build())
-            .addConverterFactory(GsonConverterFactory.create())
-            .build()
-            .create(ApiService::class.java)
+        api = createApiService(backend.url(), licenseManager)
         runBlocking {
             context.cacheDataStore.edit { it.clear() }
             context.dataStore.edit { it.clear() }
@@ -66,14 +61,6 @@ class DataLayerTest {
     @After
     fun tearDown() {
         backend.stop()
-    }
-
-    private fun writeLicence(token: String, expiresAt: String?) {
-        context.getSharedPreferences("secure_license_prefs", Context.MODE_PRIVATE).edit()
-            .putBoolean("is_activated", true)
-            .putString("session_token", token)
-            .putString("expires_at", expiresAt)
-            .commit()
     }
 
     private fun repository() = ChannelRepository(api, ChannelCacheManager(context))

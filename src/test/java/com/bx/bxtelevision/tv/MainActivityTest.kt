@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import backend.ChannelBackend
 import com.bx.bxtelevision.shared.viewmodel.PlayerUiState
 import com.bx.bxtelevision.shared.viewmodel.PlayerViewModel
+import com.bx.bxtelevision.writeLicence
 import launcher.Remote
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -39,14 +40,6 @@ class MainActivityTest {
     }
 
     private val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("secure_license_prefs", Context.MODE_PRIVATE)
-
-    private fun writeLicence(token: String) {
-        prefs.edit()
-            .putBoolean("is_activated", true)
-            .putString("session_token", token)
-            .putString("expires_at", "2099-12-31 23:59:59")
-            .commit()
-    }
 
     private fun playerViewModel(tv: Remote) = ViewModelProvider.create(tv.activity())[PlayerViewModel::class]
 

@@ -1,6 +1,5 @@
 package com.bx.bxtelevision.shared.ui
 
-import android.content.Context
 import android.os.Looper
 import android.view.KeyEvent
 import android.view.ViewGroup
@@ -16,32 +15,30 @@ import androidx.lifecycle.viewModelScope
 import backend.ChannelBackend
 import com.bx.bxtelevision.ApplicationTest.Companion.waitFor
 import com.bx.bxtelevision.BXTVApplication
-import com.bx.bxtelevision.data.api.ApiService
-import com.bx.bxtelevision.data.api.AuthInterceptor
+import com.bx.bxtelevision.data.api.createApiService
 import com.bx.bxtelevision.data.models.Channel
 import com.bx.bxtelevision.data.repository.ChannelCacheManager
 import com.bx.bxtelevision.data.repository.ChannelRepository
 import com.bx.bxtelevision.data.repository.FavoritesRepository
 import com.bx.bxtelevision.data.security.LicenseManager
-import com.bx.bxtelevision.shared.BuildConfig
 import com.bx.bxtelevision.shared.data.models.VideoQuality
-import com.bx.bxtelevision.shared.ui.utils.LicenseErrorMapper
 import com.bx.bxtelevision.shared.ui.components.ChannelCardKt
 import com.bx.bxtelevision.shared.ui.components.FriendlyErrorDialog
 import com.bx.bxtelevision.shared.ui.components.TVChannelCard
 import com.bx.bxtelevision.shared.ui.components.TVChannelGrid
 import com.bx.bxtelevision.shared.ui.theme.ColorKt
+import com.bx.bxtelevision.shared.ui.utils.LicenseErrorMapper
 import com.bx.bxtelevision.shared.viewmodel.MainUiState
 import com.bx.bxtelevision.shared.viewmodel.MainViewModel
 import com.bx.bxtelevision.shared.viewmodel.PlayerUiState
 import com.bx.bxtelevision.shared.viewmodel.PlayerViewModel
 import com.bx.bxtelevision.tv.ui.screens.TVPlayerScreen
 import com.bx.bxtelevision.tv.ui.screens.TVSearchScreen
+import com.bx.bxtelevision.writeLicence
 import com.google.firebase.FirebaseApp
 import java.io.IOException
 import java.time.Duration
 import kotlinx.coroutines.launch
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -53,8 +50,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 import unnamed.bv0
 import unnamed.nw0
 import unnamed.vy
@@ -152,13 +147,9 @@ class ChannelScreensTest {
 
     @Test
     fun searchPromptsForAQueryShowsItsMatchesAndItsEmptyStateClearsTheQuery() {
-        app.getSharedPreferences("secure_license_prefs", Context.MODE_PRIVATE).edit().putBoolean("is_activated", true)
-            .putString("session_token", ChannelBackend.VALID_TOKEN).putString("expires_at", "2099-12-31 23:59:59").commit()
+        writeLicence(ChannelBackend.VALID_TOKEN)
         val licenseManager = LicenseManager(app)
-        val client = OkHttpClient.Builder()
-            .addInterceptor(AuthInterceptor(BuildConfig.BXTV_API_KEY, BuildConfig.BXTV_HMAC_SECRET, licenseManager)).build()
-        val api = Retrofit.Builder().baseUrl(backend.url()).client(client)
-            .addConverterFactory(GsonConverterFactory.create()).build().create(ApiService::class.java)
+        val api = createApiService(backend.url(), licenseManager)
         val vm = MainViewModel(ChannelRepository(api, ChannelCacheManager(app)), FavoritesRepository(app), licenseManager)
         vm.viewModelScope.launch { vm.uiState.collect {} }
         waitFor { (vm.uiState.value as? MainUiState.Success)?.channels?.size == 6 }

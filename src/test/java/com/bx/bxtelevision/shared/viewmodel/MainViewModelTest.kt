@@ -1,6 +1,5 @@
 package com.bx.bxtelevision.shared.viewmodel
 
-import android.content.Context
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.viewModelScope
 import backend.ChannelBackend
@@ -16,6 +15,7 @@ import com.bx.bxtelevision.data.repository.dataStore
 import com.bx.bxtelevision.data.security.LicenseManager
 import com.bx.bxtelevision.shared.BuildConfig
 import com.bx.bxtelevision.shared.navigation.NavigationState
+import com.bx.bxtelevision.writeLicence
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -55,14 +55,6 @@ class MainViewModelTest {
     @After
     fun tearDown() {
         backend.stop()
-    }
-
-    private fun writeLicence(token: String, expiresAt: String = "2099-12-31 23:59:59") {
-        app.getSharedPreferences("secure_license_prefs", Context.MODE_PRIVATE).edit()
-            .putBoolean("is_activated", true)
-            .putString("session_token", token)
-            .putString("expires_at", expiresAt)
-            .commit()
     }
 
     /** The view model on the app's own classes, its API client signed and pointed at the backend. */

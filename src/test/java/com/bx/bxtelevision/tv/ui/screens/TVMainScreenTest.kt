@@ -1,6 +1,5 @@
 package com.bx.bxtelevision.tv.ui.screens
 
-import android.content.Context
 import android.view.KeyEvent
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
@@ -12,22 +11,20 @@ import androidx.datastore.preferences.core.edit
 import backend.ChannelBackend
 import com.bx.bxtelevision.ApplicationTest.Companion.waitFor
 import com.bx.bxtelevision.BXTVApplication
-import com.bx.bxtelevision.data.api.ApiService
-import com.bx.bxtelevision.data.api.AuthInterceptor
+import com.bx.bxtelevision.data.api.createApiService
 import com.bx.bxtelevision.data.repository.ChannelCacheManager
 import com.bx.bxtelevision.data.repository.ChannelRepository
 import com.bx.bxtelevision.data.repository.FavoritesRepository
 import com.bx.bxtelevision.data.repository.cacheDataStore
 import com.bx.bxtelevision.data.repository.dataStore
 import com.bx.bxtelevision.data.security.LicenseManager
-import com.bx.bxtelevision.shared.BuildConfig
 import com.bx.bxtelevision.shared.firebase.RemoteConfigManager
 import com.bx.bxtelevision.shared.viewmodel.MainViewModel
+import com.bx.bxtelevision.writeLicence
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -38,8 +35,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 import unnamed.Callback0
 import unnamed.Callback1
 import unnamed.ColorValue
@@ -57,12 +52,9 @@ class TVMainScreenTest {
     /** The main screen for a licence ending at that time, its view model built as the app builds it. */
     private fun show(expiresAt: String = "2099-12-31 23:59:59", url: String = backend.url()): LayoutNode {
         runBlocking { app.cacheDataStore.edit { it.clear() }; app.dataStore.edit { it.clear() } }
-        app.getSharedPreferences("secure_license_prefs", Context.MODE_PRIVATE).edit().putBoolean("is_activated", true)
-            .putString("session_token", ChannelBackend.VALID_TOKEN).putString("expires_at", expiresAt).commit()
+        writeLicence(ChannelBackend.VALID_TOKEN, expiresAt)
         val licenseManager = LicenseManager(app)
-        val client = OkHttpClient.Builder().addInterceptor(AuthInterceptor(BuildConfig.BXTV_API_KEY, BuildConfig.BXTV_HMAC_SECRET, licenseManager)).build()
-        val api = Retrofit.Builder().baseUrl(url).client(client).addConverterFactory(GsonConverterFactory.create()).build()
-            .create(ApiService::class.java)
+        val api = createApiService(url, licenseManager)
         val vm = MainViewModel(ChannelRepository(api, ChannelCacheManager(app)), FavoritesRepository(app), licenseManager, app.getAnalyticsHelper())
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { TVMainScreenKt.TVMainScreen(vm, Callback1 { }, Callback0 { settingsClicks++ }, nw0.wrap(currentComposer), 0) }
