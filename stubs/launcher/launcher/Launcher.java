@@ -1,5 +1,5 @@
 // Stand-in for the TV: starts the app under Robolectric with the channel backend on loopback, prints
-// the screen, then reads show, click TEXT, type TEXT, key NAME, wait MS and quit from standard input.
+// the screen, then reads show, click TEXT, type TEXT, key NAME, hold NAME, wait MS and quit from standard input.
 package launcher;
 
 import backend.ChannelBackend;
@@ -47,10 +47,11 @@ public final class Launcher {
                 case "click": done = tv.click(arg); break;
                 case "type": done = tv.type(arg); break;
                 case "key": done = tv.key(arg); break;
+                case "hold": done = tv.hold(arg); break;
                 case "wait": tv.waitMs(Long.parseLong(arg)); done = true; break;
                 case "quit": tv.quit(); backend.stop(); return;
                 default:
-                    System.out.println("commands: show, click TEXT, type TEXT, key NAME, wait MS, quit");
+                    System.out.println("commands: show, click TEXT, type TEXT, key NAME, hold NAME, wait MS, quit");
                     continue;
             }
             if (!done) System.out.println("(nothing to " + command[0] + " for \"" + arg + "\")");

@@ -64,10 +64,20 @@ public final class Remote {
 
     /** Presses and releases a key such as BACK or DPAD_CENTER. */
     public boolean key(String name) {
+        return press(name, false);
+    }
+
+    /** Holds a key as a held remote button sends it: the key-down, a repeated key-down with the long-press flag, the key-up. */
+    public boolean hold(String name) {
+        return press(name, true);
+    }
+
+    private boolean press(String name, boolean held) {
         int code = KeyEvent.keyCodeFromString("KEYCODE_" + name);
         if (code == KeyEvent.KEYCODE_UNKNOWN) return false;
         long now = SystemClock.uptimeMillis();
         activity().dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0));
+        if (held) activity().dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 1, 0, 0, 0, KeyEvent.FLAG_LONG_PRESS));
         activity().dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0));
         settle();
         return true;

@@ -17,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -79,6 +80,27 @@ class MainActivityTest {
         assertFalse(tv.screen().contains("Text \"Home\""))
         tv.key("DPAD_DOWN")
         assertTrue(tv.screen().contains("Text \"Home\""))
+    }
+
+    @Test
+    fun holdingTheCentreKeyOnACardTogglesItsFavouriteAndTheFavoritesChipListsIt() {
+        writeLicence(ChannelBackend.VALID_TOKEN)
+        val tv = Remote(backend.url())
+        val holdOnFirstCard = {
+            repeat(20) { if (!tv.screen().contains("Card [clickable] [focused]")) tv.key("DPAD_DOWN") }
+            tv.hold("DPAD_CENTER")
+            // The release is a click too: it opened the player.
+            tv.key("BACK")
+        }
+        holdOnFirstCard()
+        assertEquals("Added to Favorites", ShadowToast.getTextOfLatestToast())
+        tv.click("FAVORITES")
+        val grid = tv.screen().substringAfter("Grid")
+        assertTrue(grid.contains("Icon (Filled.Favorite)\n") && grid.contains("Text \"BX News\"") && !grid.contains("Text \"Cine Hindi\""))
+
+        holdOnFirstCard()
+        assertEquals("Removed from Favorites", ShadowToast.getTextOfLatestToast())
+        assertTrue(tv.root().holds("No Channels Found"))
     }
 
     @Test

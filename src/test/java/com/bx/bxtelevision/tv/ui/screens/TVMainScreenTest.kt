@@ -1,6 +1,5 @@
 package com.bx.bxtelevision.tv.ui.screens
 
-import android.view.KeyEvent
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
@@ -34,7 +33,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowToast
 import unnamed.Callback0
 import unnamed.Callback1
 import unnamed.ColorValue
@@ -112,22 +110,6 @@ class TVMainScreenTest {
         waitFor { selected() == listOf("Settings") }
         assertTrue(root.click("Home"))
         waitFor { root.holds("BX News") }
-    }
-
-    @Test
-    fun aLongPressOnACardTogglesItsFavouriteWithAToastAndTheHeartFollows() {
-        val root = show()
-        waitFor { root.holds("Kids Zone") }
-        val card = { cards(root).first { it.holds("Kids Zone") } }
-        val heart = { nodes(card()).any { it.kind == "Icon" } }
-        val longPress = KeyEvent(0L, 0L, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, 1)
-        assertFalse(heart())
-        assertTrue(card().key(longPress))
-        assertEquals("Added to Favorites", ShadowToast.getTextOfLatestToast())
-        waitFor { heart() }
-        assertTrue(card().key(longPress))
-        assertEquals("Removed from Favorites", ShadowToast.getTextOfLatestToast())
-        waitFor { !heart() }
     }
 
     @Test
