@@ -224,5 +224,14 @@ public final class ExoPlayer implements Player {
     @Override
     public void setTrackSelectionParameters(TrackSelectionParameters parameters) {
         this.parameters = parameters;
+        // The selection may change with the parameters: the tracks are reported again.
+        if (tracks != Tracks.EMPTY) {
+            Tracks current = tracks;
+            handler.post(() -> {
+                for (Listener listener : new ArrayList<>(listeners)) {
+                    listener.onTracksChanged(current);
+                }
+            });
+        }
     }
 }

@@ -21,7 +21,6 @@ import com.bx.bxtelevision.data.repository.ChannelCacheManager
 import com.bx.bxtelevision.data.repository.ChannelRepository
 import com.bx.bxtelevision.data.repository.FavoritesRepository
 import com.bx.bxtelevision.data.security.LicenseManager
-import com.bx.bxtelevision.shared.data.models.VideoQuality
 import com.bx.bxtelevision.shared.ui.components.ChannelCardKt
 import com.bx.bxtelevision.shared.ui.components.FriendlyErrorDialog
 import com.bx.bxtelevision.shared.ui.components.TVChannelCard
@@ -201,9 +200,10 @@ class ChannelScreensTest {
         assertTrue(root.click("720p"))
         idle()
         assertTrue(root.find("Dialog").isEmpty() && root.holds("Pause"))
-        assertEquals("720p", (model.selectedQuality.value as VideoQuality).label)
         assertTrue(root.click("Quality"))
         idle()
+        assertEquals("the picked group is marked, Auto is not", listOf("✓ 1080p", "✓ 720p", "✓ 360p", "Auto"),
+            root.find("Dialog")[0].find("Text").drop(1).map { it.text }.dropLast(1))
         assertTrue("back dismisses the dialog", root.key(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK)))
         idle()
         assertTrue(root.find("Dialog").isEmpty() && root.holds("Pause"))

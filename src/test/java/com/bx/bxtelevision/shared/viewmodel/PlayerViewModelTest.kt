@@ -88,11 +88,16 @@ class PlayerViewModelTest {
         val format = override.mediaTrackGroup.getFormat(override.trackIndex)
         assertEquals(listOf(1280, 720, 2500000), listOf(format.width, format.height, format.bitrate))
         assertEquals(hd720, model.selectedQuality.value)
+        // The player reports its tracks again: the overridden group's qualities are marked, Auto is not.
+        idleUntil { !qualities().first { it.isAuto }.isSelected }
+        assertEquals(listOf("1080p", "720p", "360p"), qualities().filter { it.isSelected }.map { it.label })
 
         val auto = qualities().first { it.isAuto }
         model.setQuality(auto)
         assertTrue(model.player!!.trackSelectionParameters.overrides.isEmpty())
         assertEquals(auto, model.selectedQuality.value)
+        idleUntil { qualities().first { it.isAuto }.isSelected }
+        assertEquals(listOf("Auto"), qualities().filter { it.isSelected }.map { it.label })
     }
 
     @Test
