@@ -142,10 +142,10 @@ public final class ChannelBackend {
             }
         }
         if (session == null) {
-            return Response.json(403, "error", "INVALID_SESSION_TOKEN");
+            return Response.json(403, "error", "INVALID_SESSION_TOKEN", "Session token not recognised.");
         }
         if (parseDate(session.get("expires_at").getAsString()) < now()) {
-            return Response.json(403, "error", "Subscription Expired");
+            return Response.json(403, "error", "SUBSCRIPTION_EXPIRED", "Subscription Expired: renew to keep watching.");
         }
         JsonArray channels = data.getAsJsonArray("channels");
         JsonObject body = new JsonObject();
@@ -224,8 +224,16 @@ public final class ChannelBackend {
         }
 
         static Response json(int code, String status, String message) {
+            return json(code, status, null, message);
+        }
+
+        /** A JSON answer; "code" names the error for the app's readers, when given. */
+        static Response json(int code, String status, String errorCode, String message) {
             JsonObject body = new JsonObject();
             body.addProperty("status", status);
+            if (errorCode != null) {
+                body.addProperty("code", errorCode);
+            }
             body.addProperty("message", message);
             return new Response(code, "application/json", body.toString().getBytes(StandardCharsets.UTF_8));
         }

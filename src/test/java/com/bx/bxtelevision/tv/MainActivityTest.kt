@@ -140,5 +140,7 @@ class MainActivityTest {
         assertTrue(tv.root().holds("ACTIVATE YOUR LICENSE"))
         assertTrue(tv.root().holds("Your subscription has expired."))
         assertFalse(prefs.getBoolean("is_activated", true))
+        // The 403 is retried once; by then the licence is cleared, so the last answer names the unknown token.
+        assertTrue(tv.screen().contains("Dialog\n    Text \"Activation Required\""))
     }
 }

@@ -163,7 +163,7 @@ class MainViewModelTest {
         waitFor { vm.uiState.value is MainUiState.Error && vm.navigationState.value == NavigationState.Activation }
         assertEquals(2, requests.get())
         assertEquals("Error 403: Error", (vm.uiState.value as MainUiState.Error).message)
-        assertEquals("Service Interruption", vm.uiError.value?.title)
+        assertEquals("Activation Required", vm.uiError.value?.title)
         assertFalse(vm.isActivated.value)
         assertEquals("Your subscription has expired.", vm.activationError.value)
         assertFalse(LicenseManager(app).isActivated)
