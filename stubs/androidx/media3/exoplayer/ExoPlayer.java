@@ -136,10 +136,14 @@ public final class ExoPlayer implements Player {
         }
         tracks = variants.isEmpty() ? Tracks.EMPTY
                 : new Tracks(new Tracks.Group(new TrackGroup(C.TRACK_TYPE_VIDEO, variants.toArray(new Format[0]))));
+        reportTracks();
+        setPlaybackState(STATE_READY);
+    }
+
+    private void reportTracks() {
         for (Listener listener : new ArrayList<>(listeners)) {
             listener.onTracksChanged(tracks);
         }
-        setPlaybackState(STATE_READY);
     }
 
     private void fail(PlaybackException error) {
@@ -226,12 +230,7 @@ public final class ExoPlayer implements Player {
         this.parameters = parameters;
         // The selection may change with the parameters: the tracks are reported again.
         if (tracks != Tracks.EMPTY) {
-            Tracks current = tracks;
-            handler.post(() -> {
-                for (Listener listener : new ArrayList<>(listeners)) {
-                    listener.onTracksChanged(current);
-                }
-            });
+            handler.post(this::reportTracks);
         }
     }
 }
