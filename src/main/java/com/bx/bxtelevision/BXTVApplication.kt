@@ -80,9 +80,11 @@ class BXTVApplication : Application(), AnalyticsProvider, ImageLoaderFactory {
     override fun onCreate() {
         super.onCreate()
         
-        // Global Crash Handler
+        // Global Crash Handler: logs the crash, then hands it on to the handler that was there
+        val previousHandler = Thread.getDefaultUncaughtExceptionHandler()
         Thread.setDefaultUncaughtExceptionHandler { thread, e ->
             Log.e("BXTV_CRASH", "CRASH in thread ${thread.name}: ${e.message}", e)
+            previousHandler?.uncaughtException(thread, e)
         }
         
         // Initialize Firebase (SAFE)

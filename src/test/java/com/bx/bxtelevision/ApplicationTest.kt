@@ -67,6 +67,22 @@ class ApplicationTest {
     }
 
     @Test
+    fun anUncaughtExceptionIsLoggedAndHandedOnToTheHandlerThatWasThere() {
+        val before = Thread.getDefaultUncaughtExceptionHandler()
+        val handed = mutableListOf<Throwable>()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> handed += e }
+        try {
+            app.onCreate()
+            val crash = IllegalStateException("boom")
+            Thread.getDefaultUncaughtExceptionHandler()!!.uncaughtException(Thread.currentThread(), crash)
+            assertTrue(logs("BXTV_CRASH").contains("CRASH in thread ${Thread.currentThread().name}: boom"))
+            assertEquals(listOf(crash), handed)
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before)
+        }
+    }
+
+    @Test
     fun aFailedFetchReportsFalseAndKeepsTheActiveValues() {
         waitFor { RemoteConfigManager.getApiFallbackUrl() == backend.url() }
         System.clearProperty("remote.config.url")

@@ -317,10 +317,10 @@ public final class PlayerViewModel extends BaseViewModel implements AdViewProvid
                 if (alreadyListed) {
                     continue;
                 }
-                // A track is marked selected when its whole group has an override, so every track
-                // in that group is flagged, not only the chosen one.
+                // A track is marked selected when its group's override names this track.
+                TrackSelectionOverride override = player.getTrackSelectionParameters().overrides.get(group.getMediaTrackGroup());
                 qualities.add(new VideoQuality(id, label, format.width, format.height, format.bitrate, false,
-                        player.getTrackSelectionParameters().overrides.containsKey(group.getMediaTrackGroup())));
+                        override != null && override.trackIndices.contains(trackIndex)));
             }
         }
         // Highest resolution first

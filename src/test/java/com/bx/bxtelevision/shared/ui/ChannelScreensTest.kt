@@ -113,6 +113,7 @@ class ChannelScreensTest {
         assertFalse(key(root))
         assertTrue("a released centre key clicks the focused card", key(root, action = KeyEvent.ACTION_UP))
         assertTrue("a held one toggles its favourite", key(root, repeat = 1))
+        assertTrue("its later repeats toggle it no more", key(root, repeat = 2))
         (music.find("IconButton")[0].element("click") as () -> Unit)()
         assertEquals(listOf("open", "sports", "music"), hearts)
 
@@ -197,12 +198,15 @@ class ChannelScreensTest {
         idle()
         assertFalse("the dialog takes the controls' place", root.holds("Pause"))
         assertEquals(listOf("1080p", "720p", "360p", "✓ Auto"), root.find("Dialog")[0].find("Text").drop(1).map { it.text }.dropLast(1))
+        root.key(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN))
+        idle()
+        assertFalse("a D-pad key in the open dialog leaves the controls hidden", root.holds("Pause"))
         assertTrue(root.click("720p"))
         idle()
         assertTrue(root.find("Dialog").isEmpty() && root.holds("Pause"))
         assertTrue(root.click("Quality"))
         idle()
-        assertEquals("the picked group is marked, Auto is not", listOf("✓ 1080p", "✓ 720p", "✓ 360p", "Auto"),
+        assertEquals("only the picked quality is marked", listOf("1080p", "✓ 720p", "360p", "Auto"),
             root.find("Dialog")[0].find("Text").drop(1).map { it.text }.dropLast(1))
         assertTrue("back dismisses the dialog", root.key(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK)))
         idle()

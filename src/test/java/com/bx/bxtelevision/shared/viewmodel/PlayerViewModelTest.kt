@@ -85,12 +85,13 @@ class PlayerViewModelTest {
         val overrides = model.player!!.trackSelectionParameters.overrides.values
         assertEquals(1, overrides.size)
         val override = overrides.first()
-        val format = override.mediaTrackGroup.getFormat(override.trackIndex)
+        val format = override.mediaTrackGroup.getFormat(override.trackIndices[0])
         assertEquals(listOf(1280, 720, 2500000), listOf(format.width, format.height, format.bitrate))
         assertEquals(hd720, model.selectedQuality.value)
-        // The player reports its tracks again: the overridden group's qualities are marked, Auto is not.
+        // The player reports its tracks again: only the picked quality is marked, and it stays the selected one.
         idleUntil { !qualities().first { it.isAuto }.isSelected }
-        assertEquals(listOf("1080p", "720p", "360p"), qualities().filter { it.isSelected }.map { it.label })
+        assertEquals(listOf("720p"), qualities().filter { it.isSelected }.map { it.label })
+        assertEquals("720p", (model.selectedQuality.value as VideoQuality).label)
 
         val auto = qualities().first { it.isAuto }
         model.setQuality(auto)

@@ -18,12 +18,15 @@ final class ChannelCardKt$TVChannelCard$3$1$1 implements dv0 {
         return invoke_ZmokQxo(((v91) o).a);
     }
 
-    // A held-down center or enter key toggles the favorite state
+    // A held-down center or enter key toggles the favorite state once, on its first repeat; the
+    // later repeats are taken without toggling again
     public final Boolean invoke_ZmokQxo(KeyEvent event) {
         event.getClass();
         if (event.getAction() == 0 && (event.getKeyCode() == 23 || event.getKeyCode() == 66)
                 && (event.isLongPress() || event.getRepeatCount() > 0)) {
-            $onToggleFavorite.invoke();
+            if (event.getRepeatCount() <= 1) {
+                $onToggleFavorite.invoke();
+            }
             return Boolean.TRUE;
         }
         return Boolean.FALSE;

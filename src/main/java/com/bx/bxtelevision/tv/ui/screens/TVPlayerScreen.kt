@@ -92,8 +92,8 @@ fun TVPlayerScreen(
             .onPreviewKeyEvent {
                 // Only the first key press while the controls are hidden is swallowed, so it wakes
                 // the overlay instead of also acting on whatever holds focus; once they are
-                // visible, keys pass through unchanged.
-                if (it.type == KeyEventType.KeyDown && !controlsVisible) {
+                // visible, or while the quality dialog is open, keys pass through unchanged.
+                if (it.type == KeyEventType.KeyDown && !controlsVisible && !showQuality) {
                     controlsVisible = true
                     true
                 } else false
