@@ -2,9 +2,10 @@
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function1;
 
 public final class AnimatedContentKit {
-    public static void animatedContent(Object targetState, UiModifier modifier, Callback1 transitionSpec, Object contentAlignment, String label, Object contentKey, ComposableBlock content, androidx.compose.runtime.Composer composer, int changed) {
+    public static void animatedContent(Object targetState, UiModifier modifier, Function1 transitionSpec, Object contentAlignment, String label, Object contentKey, ComposableBlock content, androidx.compose.runtime.Composer composer, int changed) {
         LayoutNode.emit(composer, "AnimatedContent", null, 0L, transitionSpec.invoke(TransitionScope.INSTANCE), rq1.a, (c, f) -> content.invoke(AnimatedScope.INSTANCE, targetState, composer, 0));
     }
 }

@@ -2,12 +2,13 @@
 package unnamed;
 
 import com.bx.bxtelevision.shared.ui.screens.SettingsScreenKt;
+import kotlin.jvm.functions.Function0;
 
 public final class BackActionLambda implements kotlin.jvm.functions.Function2 {
-    private final Action0 onBack;
+    private final Function0 onBack;
     private final byte tag;
 
-    public BackActionLambda(Action0 onBack, byte tag) {
+    public BackActionLambda(Function0 onBack, byte tag) {
         this.onBack = onBack;
         this.tag = tag;
     }

@@ -2,11 +2,12 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 public interface CancellableContinuationApi {
-    void completeWith(OneArgFunction handler);
+    void completeWith(Function1 handler);
 
     CoroutineContext getContext();
 

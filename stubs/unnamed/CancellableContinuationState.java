@@ -2,13 +2,14 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 public abstract class CancellableContinuationState {
     public CoroutineContext context;
     public int resumeMode;
 
-    public abstract void completeWith(OneArgFunction handler);
+    public abstract void completeWith(Function1 handler);
 
     public abstract boolean cancel(Throwable cause);
 

@@ -5,6 +5,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.NodeModifier;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -12,7 +14,7 @@ public final class ComposeSupport {
     public static VectorIcon campaignIcon;
 
     /** compose-ui's AndroidView: the factory's view is made once from LocalContext, update runs on it at each composition; an AndroidView node holds it. */
-    public static void androidView(Callback1 factory, UiModifier modifier, Callback1 update, androidx.compose.runtime.Composer composer, int changed) {
+    public static void androidView(Function1 factory, UiModifier modifier, Function1 update, androidx.compose.runtime.Composer composer, int changed) {
         Object view = composer.rememberedValue();
         if (view == ComposerEmpty.Empty) {
             view = factory.invoke(composer.consume(androidx.compose.ui.platform.ComposeViewKt.getLocalContext()));
@@ -31,7 +33,7 @@ public final class ComposeSupport {
         return (uq1) modifier;
     }
 
-    public static uq1 clickable(androidx.compose.ui.Modifier modifier, boolean enabled, Object onClickLabel, Action0 onClick, int defaults) {
+    public static uq1 clickable(androidx.compose.ui.Modifier modifier, boolean enabled, Object onClickLabel, Function0 onClick, int defaults) {
         return new NodeModifier(modifier, "click", onClick);
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 
 import com.bx.bxtelevision.shared.viewmodel.SettingsViewModel;
 import com.bx.bxtelevision.shared.ui.screens.SettingsScreenKt;
+import kotlin.jvm.functions.Function2;
 
 public final class ContentLambda implements kotlin.jvm.functions.Function3 {
     private final SettingsViewModel model;
@@ -18,6 +19,6 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         if (tag == 3) return SettingsScreenKt.appearanceSection(model, (ModeState) value, (ItemScope) scope, (Composer) composer, (Integer) changed);
-        return SettingsScreenKt.settingsScreenBody(model, (Action2) value, (PaddingValues) scope, (Composer) composer, (Integer) changed);
+        return SettingsScreenKt.settingsScreenBody(model, (Function2) value, (PaddingValues) scope, (Composer) composer, (Integer) changed);
     }
 }

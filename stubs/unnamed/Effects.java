@@ -2,9 +2,10 @@
 package unnamed;
 
 import androidx.compose.runtime.EffectsKt;
+import kotlin.jvm.functions.Function0;
 
 public final class Effects {
-    public static void sideEffect(EffectCallback effect, androidx.compose.runtime.Composer composer) {
+    public static void sideEffect(Function0 effect, androidx.compose.runtime.Composer composer) {
         EffectsKt.SideEffect(effect, composer, 0);
     }
 }

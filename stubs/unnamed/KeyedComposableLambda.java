@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.FunctionBase;
 
-public class KeyedComposableLambda implements Callback2, Callback3, Callback4 {
+public class KeyedComposableLambda implements Function2, Function3, Function4 {
     private final ComposableLambda lambda;
 
     public KeyedComposableLambda(int key, Object block, boolean tracked) {

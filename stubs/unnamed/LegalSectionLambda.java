@@ -2,11 +2,12 @@
 package unnamed;
 
 import com.bx.bxtelevision.shared.ui.screens.SettingsScreenKt;
+import kotlin.jvm.functions.Function2;
 
 public final class LegalSectionLambda implements kotlin.jvm.functions.Function3 {
-    private final Action2 onLinkClick;
+    private final Function2 onLinkClick;
 
-    public LegalSectionLambda(Action2 onLinkClick, byte tag) {
+    public LegalSectionLambda(Function2 onLinkClick, byte tag) {
         this.onLinkClick = onLinkClick;
     }
 

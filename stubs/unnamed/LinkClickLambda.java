@@ -2,12 +2,14 @@
 package unnamed;
 
 import com.bx.bxtelevision.shared.ui.screens.SettingsScreenKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class LinkClickLambda implements Action0 {
-    private final Action2 onLinkClick;
+public final class LinkClickLambda implements Function0 {
+    private final Function2 onLinkClick;
     private final byte tag;
 
-    public LinkClickLambda(Action2 onLinkClick, byte tag) {
+    public LinkClickLambda(Function2 onLinkClick, byte tag) {
         this.onLinkClick = onLinkClick;
         this.tag = tag;
     }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.NodeModifier;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class MaterialComponents {
@@ -25,7 +26,7 @@ public final class MaterialComponents {
     }
 
     /** The compiled call passes its defaulted arguments (enabled among them) as zeros, so they are not read. */
-    public static void radioButton(boolean selected, Action0 onClick, Modifier modifier, boolean enabled, Object colors, androidx.compose.runtime.Composer composer, int changed) {
+    public static void radioButton(boolean selected, Function0 onClick, Modifier modifier, boolean enabled, Object colors, androidx.compose.runtime.Composer composer, int changed) {
         LayoutNode.emit(composer, "RadioButton", null, 0L, selected, new NodeModifier(modifier != null ? modifier : rq1.a, "click", onClick), null);
     }
 }

@@ -4,8 +4,9 @@ package unnamed;
 import androidx.media3.ui.PlayerView;
 
 import com.bx.bxtelevision.shared.ui.VideoPlayerKt;
+import kotlin.jvm.functions.Function1;
 
-public final class MergedCallback implements Callback1 {
+public final class MergedCallback implements Function1 {
     public MergedCallback(byte tag) {
     }
 

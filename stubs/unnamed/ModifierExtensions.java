@@ -2,9 +2,10 @@
 package unnamed;
 
 import androidx.compose.ui.node.NodeModifier;
+import kotlin.jvm.functions.Function1;
 
 public final class ModifierExtensions {
-    public static ModifierChain withSemantics(ModifierChain modifier, OneArgFunction properties) {
+    public static ModifierChain withSemantics(ModifierChain modifier, Function1 properties) {
         return new NodeModifier(modifier, "semantics", properties);
     }
 }

@@ -2,8 +2,9 @@
 package unnamed;
 
 import com.bx.bxtelevision.tv.ui.screens.TVMainScreenKt;
+import kotlin.jvm.functions.Function0;
 
-public final class NoOpAction implements Callback0 {
+public final class NoOpAction implements Function0 {
 
     public NoOpAction(byte tag) {
     }

@@ -3,6 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.NodeModifier;
+import kotlin.jvm.functions.Function0;
 
 public final class PaddingKit {
     public static UiModifier padding(UiModifier modifier, float all) {
@@ -21,7 +22,7 @@ public final class PaddingKit {
      * A clickable NavigationDrawerItem node in its selected or unselected container colour, holding its icon and label.
      * The compiled call passes its defaulted arguments (enabled among them) as zeros, so they are not read.
      */
-    public static void navigationDrawerItem(DrawerScope scope, boolean selected, Callback0 onClick, ComposableBlock icon, Object modifier, boolean enabled, Object onLongClick, DrawerItemColors colors, Object supportingContent, Object trailingContent, Object shape, ComposableBlock label, androidx.compose.runtime.Composer composer, int changed) {
+    public static void navigationDrawerItem(DrawerScope scope, boolean selected, Function0 onClick, ComposableBlock icon, Object modifier, boolean enabled, Object onLongClick, DrawerItemColors colors, Object supportingContent, Object trailingContent, Object shape, ComposableBlock label, androidx.compose.runtime.Composer composer, int changed) {
         LayoutNode.emit(composer, "NavigationDrawerItem", null, selected ? colors.selectedContainer : colors.container, selected ? "selected" : null, new NodeModifier(rq1.a, "click", onClick), (c, f) -> {
             icon.invoke(composer, 0);
             return label.invoke(composer, 0);

@@ -5,8 +5,9 @@ import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.PlayerView;
 
 import com.bx.bxtelevision.shared.ui.VideoPlayerKt;
+import kotlin.jvm.functions.Function1;
 
-public final class PlayerViewUpdate implements Callback1 {
+public final class PlayerViewUpdate implements Function1 {
     private final ExoPlayer player;
     private final boolean useController;
 

@@ -3,13 +3,14 @@ package unnamed;
 
 import com.bx.bxtelevision.shared.data.prefs.ThemeMode;
 import com.bx.bxtelevision.shared.ui.screens.SettingsScreenKt;
+import kotlin.jvm.functions.Function1;
 
 public final class RadioContentLambda implements kotlin.jvm.functions.Function2 {
     private final ThemeMode mode;
     private final ThemeMode selected;
-    private final Action1 onSelect;
+    private final Function1 onSelect;
 
-    public RadioContentLambda(ThemeMode mode, ThemeMode selected, Action1 onSelect, byte tag) {
+    public RadioContentLambda(ThemeMode mode, ThemeMode selected, Function1 onSelect, byte tag) {
         this.mode = mode;
         this.selected = selected;
         this.onSelect = onSelect;

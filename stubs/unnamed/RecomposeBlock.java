@@ -3,6 +3,8 @@ package unnamed;
 
 import com.bx.bxtelevision.shared.viewmodel.SettingsViewModel;
 import com.bx.bxtelevision.shared.ui.screens.SettingsScreenKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class RecomposeBlock implements kotlin.jvm.functions.Function2 {
     private final Object first;
@@ -21,7 +23,7 @@ public final class RecomposeBlock implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        if (tag == 11) return SettingsScreenKt.renderSettingsItem((ImageVector) first, (String) second, (Action0) third, changed, (Composer) composer, (Integer) force);
-        return SettingsScreenKt.renderSettingsScreen((SettingsViewModel) first, (Action0) second, (Action2) third, changed, (Composer) composer, (Integer) force);
+        if (tag == 11) return SettingsScreenKt.renderSettingsItem((ImageVector) first, (String) second, (Function0) third, changed, (Composer) composer, (Integer) force);
+        return SettingsScreenKt.renderSettingsScreen((SettingsViewModel) first, (Function0) second, (Function2) third, changed, (Composer) composer, (Integer) force);
     }
 }

@@ -3,14 +3,16 @@ package unnamed;
 
 import com.bx.bxtelevision.shared.viewmodel.MainViewModel;
 import com.bx.bxtelevision.tv.ui.screens.TVMainScreenKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class RestartAction implements kotlin.jvm.functions.Function2 {
     private final MainViewModel viewModel;
-    private final Callback1 onChannelClick;
-    private final Callback0 onSettingsClick;
+    private final Function1 onChannelClick;
+    private final Function0 onSettingsClick;
     private final int changed;
 
-    public RestartAction(MainViewModel viewModel, Callback1 onChannelClick, Callback0 onSettingsClick, int changed, byte tag) {
+    public RestartAction(MainViewModel viewModel, Function1 onChannelClick, Function0 onSettingsClick, int changed, byte tag) {
         this.viewModel = viewModel;
         this.onChannelClick = onChannelClick;
         this.onSettingsClick = onSettingsClick;

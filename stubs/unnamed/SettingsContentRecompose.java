@@ -3,15 +3,16 @@ package unnamed;
 
 import com.bx.bxtelevision.shared.viewmodel.SettingsViewModel;
 import com.bx.bxtelevision.shared.ui.screens.SettingsScreenKt;
+import kotlin.jvm.functions.Function2;
 
 public final class SettingsContentRecompose implements kotlin.jvm.functions.Function2 {
     private final SettingsViewModel model;
-    private final Action2 onLinkClick;
+    private final Function2 onLinkClick;
     private final Modifier modifier;
     private final int changed;
     private final int defaults;
 
-    public SettingsContentRecompose(SettingsViewModel model, Action2 onLinkClick, Modifier modifier, int changed, int defaults) {
+    public SettingsContentRecompose(SettingsViewModel model, Function2 onLinkClick, Modifier modifier, int changed, int defaults) {
         this.model = model;
         this.onLinkClick = onLinkClick;
         this.modifier = modifier;

@@ -2,11 +2,12 @@
 package unnamed;
 
 import com.bx.bxtelevision.shared.ui.screens.SettingsScreenKt;
+import kotlin.jvm.functions.Function0;
 
-public final class SettingsItemClickLambda implements Action0 {
-    private final Action0 onClick;
+public final class SettingsItemClickLambda implements Function0 {
+    private final Function0 onClick;
 
-    public SettingsItemClickLambda(Action0 onClick, byte tag) {
+    public SettingsItemClickLambda(Function0 onClick, byte tag) {
         this.onClick = onClick;
     }
 

@@ -2,12 +2,13 @@
 package unnamed;
 
 import com.bx.bxtelevision.tv.ui.screens.TVMainScreenKt;
+import kotlin.jvm.functions.Function0;
 
-public final class SettingsTabAction implements Callback0 {
-    private final Callback0 onSettingsClick;
+public final class SettingsTabAction implements Function0 {
+    private final Function0 onSettingsClick;
     private final IntHolder selectedTab;
 
-    public SettingsTabAction(Callback0 onSettingsClick, IntHolder selectedTab) {
+    public SettingsTabAction(Function0 onSettingsClick, IntHolder selectedTab) {
         this.onSettingsClick = onSettingsClick;
         this.selectedTab = selectedTab;
     }

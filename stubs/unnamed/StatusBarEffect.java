@@ -4,8 +4,9 @@ package unnamed;
 import android.view.View;
 
 import com.bx.bxtelevision.shared.ui.theme.ThemeKt;
+import kotlin.jvm.functions.Function0;
 
-public final class StatusBarEffect implements EffectCallback {
+public final class StatusBarEffect implements Function0 {
     private final View view;
     private final boolean useDarkTheme;
     private final byte tag;

@@ -2,8 +2,9 @@
 package unnamed;
 
 import com.bx.bxtelevision.tv.ui.screens.TVMainScreenKt;
+import kotlin.jvm.functions.Function0;
 
-public final class TabSelectAction implements Callback0 {
+public final class TabSelectAction implements Function0 {
     private final IntHolder selectedTab;
     private final byte tag;
 

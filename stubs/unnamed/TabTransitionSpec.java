@@ -2,8 +2,9 @@
 package unnamed;
 
 import com.bx.bxtelevision.tv.ui.screens.TVMainScreenKt;
+import kotlin.jvm.functions.Function1;
 
-public final class TabTransitionSpec implements Callback1 {
+public final class TabTransitionSpec implements Function1 {
 
     public TabTransitionSpec(byte tag) {
     }

@@ -1,7 +1,9 @@
 // Stands in for an R8-merged lambda class: tag 12 is a semantics block, and no semantics are kept here.
 package unnamed;
 
-public final class TaggedAction implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class TaggedAction implements Function1 {
     public TaggedAction(byte tag) {
     }
 

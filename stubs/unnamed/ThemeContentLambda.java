@@ -3,13 +3,15 @@ package unnamed;
 
 import com.bx.bxtelevision.shared.viewmodel.SettingsViewModel;
 import com.bx.bxtelevision.shared.ui.screens.SettingsScreenKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ThemeContentLambda implements Action1 {
+public final class ThemeContentLambda implements Function1 {
     private final SettingsViewModel model;
     private final ModeState themeMode;
-    private final Action2 onLinkClick;
+    private final Function2 onLinkClick;
 
-    public ThemeContentLambda(SettingsViewModel model, ModeState themeMode, Action2 onLinkClick, byte tag) {
+    public ThemeContentLambda(SettingsViewModel model, ModeState themeMode, Function2 onLinkClick, byte tag) {
         this.model = model;
         this.themeMode = themeMode;
         this.onLinkClick = onLinkClick;

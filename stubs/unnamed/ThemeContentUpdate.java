@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
 
 public final class ThemeContentUpdate implements Function2 {
     private final ThemeMode mode;
-    private final ThemeContent content;
+    private final Function2 content;
     private final int changed;
     private final int defaults;
     private final byte tag;
 
-    public ThemeContentUpdate(ThemeMode mode, ThemeContent content, int changed, int defaults, byte tag) {
+    public ThemeContentUpdate(ThemeMode mode, Function2 content, int changed, int defaults, byte tag) {
         this.mode = mode;
         this.content = content;
         this.changed = changed;

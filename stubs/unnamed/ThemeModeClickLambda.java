@@ -3,13 +3,15 @@ package unnamed;
 
 import com.bx.bxtelevision.shared.data.prefs.ThemeMode;
 import com.bx.bxtelevision.shared.ui.screens.SettingsScreenKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ThemeModeClickLambda implements Action0 {
-    private final Action1 onSelect;
+public final class ThemeModeClickLambda implements Function0 {
+    private final Function1 onSelect;
     private final ThemeMode mode;
     private final byte tag;
 
-    public ThemeModeClickLambda(Action1 onSelect, ThemeMode mode, byte tag) {
+    public ThemeModeClickLambda(Function1 onSelect, ThemeMode mode, byte tag) {
         this.onSelect = onSelect;
         this.mode = mode;
         this.tag = tag;

@@ -4,8 +4,9 @@ package unnamed;
 import com.bx.bxtelevision.shared.data.prefs.ThemeMode;
 import com.bx.bxtelevision.shared.viewmodel.SettingsViewModel;
 import com.bx.bxtelevision.shared.ui.screens.SettingsScreenKt;
+import kotlin.jvm.functions.Function1;
 
-public final class ThemeModeSelectLambda implements Action1 {
+public final class ThemeModeSelectLambda implements Function1 {
     private final SettingsViewModel model;
 
     public ThemeModeSelectLambda(SettingsViewModel model, byte tag) {

@@ -3,15 +3,16 @@ package unnamed;
 
 import com.bx.bxtelevision.shared.data.prefs.ThemeMode;
 import com.bx.bxtelevision.shared.ui.screens.SettingsScreenKt;
+import kotlin.jvm.functions.Function1;
 
 public final class ThemeOptionRecompose implements kotlin.jvm.functions.Function2 {
     private final String label;
     private final ThemeMode mode;
     private final ThemeMode selected;
-    private final Action1 onSelect;
+    private final Function1 onSelect;
     private final int changed;
 
-    public ThemeOptionRecompose(String label, ThemeMode mode, ThemeMode selected, Action1 onSelect, int changed, byte tag) {
+    public ThemeOptionRecompose(String label, ThemeMode mode, ThemeMode selected, Function1 onSelect, int changed, byte tag) {
         this.label = label;
         this.mode = mode;
         this.selected = selected;

@@ -3,13 +3,14 @@ package unnamed;
 
 import com.bx.bxtelevision.shared.data.prefs.ThemeMode;
 import com.bx.bxtelevision.shared.ui.screens.SettingsScreenKt;
+import kotlin.jvm.functions.Function1;
 
 public final class ThemeSelectorRecompose implements kotlin.jvm.functions.Function2 {
     private final int changed;
     private final ThemeMode selected;
-    private final Action1 onSelect;
+    private final Function1 onSelect;
 
-    public ThemeSelectorRecompose(byte tag, int changed, ThemeMode selected, Action1 onSelect) {
+    public ThemeSelectorRecompose(byte tag, int changed, ThemeMode selected, Function1 onSelect) {
         this.changed = changed;
         this.selected = selected;
         this.onSelect = onSelect;

@@ -4,8 +4,9 @@ package unnamed;
 import android.content.Context;
 import com.bx.bxtelevision.shared.viewmodel.MainViewModel;
 import com.bx.bxtelevision.tv.ui.screens.TVMainScreenKt;
+import kotlin.jvm.functions.Function1;
 
-public final class ToggleFavoriteAction implements Callback1 {
+public final class ToggleFavoriteAction implements Function1 {
     private final MainViewModel viewModel;
     private final Context context;
     private final ReadableState favoriteIds;

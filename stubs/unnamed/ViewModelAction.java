@@ -3,8 +3,9 @@ package unnamed;
 
 import com.bx.bxtelevision.shared.viewmodel.MainViewModel;
 import com.bx.bxtelevision.tv.ui.screens.TVMainScreenKt;
+import kotlin.jvm.functions.Function0;
 
-public final class ViewModelAction implements Callback0 {
+public final class ViewModelAction implements Function0 {
     private final MainViewModel viewModel;
     private final byte tag;
 

@@ -3,8 +3,9 @@ package unnamed;
 
 import com.bx.bxtelevision.shared.viewmodel.MainViewModel;
 import com.bx.bxtelevision.tv.ui.screens.TVMainScreenKt;
+import kotlin.jvm.functions.Function1;
 
-public final class ViewModelStringAction implements Callback1 {
+public final class ViewModelStringAction implements Function1 {
     private final MainViewModel viewModel;
     private final byte tag;
 

@@ -5,15 +5,18 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.NodeModifier;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class f71 {
-    public static void a(bv0 onClick, uq1 modifier, boolean enabled, Object shape, n32 colors, Object elevation, Object border, Object contentPadding, Callback3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void a(Function0 onClick, uq1 modifier, boolean enabled, Object shape, n32 colors, Object elevation, Object border, Object contentPadding, Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         button(composer, "Button", onClick, (defaults & 2) != 0 ? rq1.a : modifier, (defaults & 4) != 0 || enabled, colors.container, (c, f) -> content.invoke(RowContentScope.INSTANCE, c, 0));
     }
 
     /** The button kit shared by every button name: a disabled one takes no click. */
-    static void button(androidx.compose.runtime.Composer composer, String kind, bv0 onClick, Modifier modifier, boolean enabled, long color, Function2 content) {
+    static void button(androidx.compose.runtime.Composer composer, String kind, Function0 onClick, Modifier modifier, boolean enabled, long color, Function2 content) {
         LayoutNode.emit(composer, kind, null, color, null, new NodeModifier(modifier, "click", enabled ? onClick : null), content);
     }
 
@@ -23,7 +26,7 @@ public final class f71 {
     }
 
     /** onKeyEvent: LayoutNode.key hands keys to it. */
-    public static uq1 C(uq1 modifier, dv0 onKeyEvent) {
+    public static uq1 C(uq1 modifier, Function1 onKeyEvent) {
         return new NodeModifier(modifier, "key", onKeyEvent);
     }
 }

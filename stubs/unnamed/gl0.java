@@ -3,16 +3,17 @@ package unnamed;
 
 import com.bx.bxtelevision.shared.ui.components.EmptyStateKt;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class gl0 implements Function2 {
-    private final bv0 onRefreshClick;
+    private final Function0 onRefreshClick;
     private final uq1 modifier;
     private final int changed;
     private final int defaults;
     private final byte tag;
 
-    public gl0(bv0 onRefreshClick, uq1 modifier, int changed, int defaults, byte tag) {
+    public gl0(Function0 onRefreshClick, uq1 modifier, int changed, int defaults, byte tag) {
         this.onRefreshClick = onRefreshClick;
         this.modifier = modifier;
         this.changed = changed;

@@ -3,6 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.NodeModifier;
+import kotlin.jvm.functions.Function1;
 
 public final class o04 {
     private static b21 icon;
@@ -20,7 +21,7 @@ public final class o04 {
     }
 
     /** graphicsLayer: the block runs on a layer scope when the node is read. */
-    public static uq1 C(uq1 modifier, dv0 block) {
+    public static uq1 C(uq1 modifier, Function1 block) {
         return new NodeModifier(modifier, "graphicsLayer", block);
     }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class oy {
     public static List q0(int count, List list) {
@@ -9,7 +10,7 @@ public final class oy {
     }
 
     /** joinToString(separator, transform): the prefix, postfix and limit arguments keep their defaults. */
-    public static String j0(Iterable items, String separator, Object prefix, Object postfix, dv0 transform, int defaults) {
+    public static String j0(Iterable items, String separator, Object prefix, Object postfix, Function1 transform, int defaults) {
         StringBuilder out = new StringBuilder();
         String between = "";
         for (Object item : items) {

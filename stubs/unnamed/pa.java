@@ -3,14 +3,15 @@ package unnamed;
 
 import com.bx.bxtelevision.shared.ui.components.ExpiryWarningBannerKt;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class pa implements Function2 {
-    private final bv0 onDismiss;
+    private final Function0 onDismiss;
     private final long daysLeft;
-    private final bv0 onRenew;
+    private final Function0 onRenew;
 
-    public pa(bv0 onDismiss, long daysLeft, bv0 onRenew) {
+    public pa(Function0 onDismiss, long daysLeft, Function0 onRenew) {
         this.onDismiss = onDismiss;
         this.daysLeft = daysLeft;
         this.onRenew = onRenew;

@@ -3,6 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.NodeModifier;
+import kotlin.jvm.functions.Function1;
 
 public final class py {
     private py() {
@@ -24,7 +25,7 @@ public final class py {
     private static b21 favorite;
 
     /** onFocusChanged. */
-    public static uq1 O(uq1 modifier, dv0 onFocusChanged) {
+    public static uq1 O(uq1 modifier, Function1 onFocusChanged) {
         return new NodeModifier(modifier, "focusChanged", onFocusChanged);
     }
 

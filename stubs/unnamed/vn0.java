@@ -2,11 +2,12 @@
 package unnamed;
 
 import com.bx.bxtelevision.shared.ui.components.ExpiryWarningBannerKt;
+import kotlin.jvm.functions.Function0;
 
-public final class vn0 implements bv0 {
-    private final bv0 onRenew;
+public final class vn0 implements Function0 {
+    private final Function0 onRenew;
 
-    public vn0(bv0 onRenew, byte tag) {
+    public vn0(Function0 onRenew, byte tag) {
         this.onRenew = onRenew;
     }
 

@@ -6,6 +6,7 @@ import androidx.compose.ui.node.NodeModifier;
 
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.functions.Function0;
 
 public final class w91 {
     public static int V(int flags) {
@@ -13,7 +14,7 @@ public final class w91 {
     }
 
     /** clickable: bit 0 of defaults leaves it enabled; a disabled one takes no click. */
-    public static uq1 k(uq1 modifier, boolean enabled, String onClickLabel, bv0 onClick, int defaults) {
+    public static uq1 k(uq1 modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
         return new NodeModifier(modifier, "click", (defaults & 1) != 0 || enabled ? onClick : null);
     }
 

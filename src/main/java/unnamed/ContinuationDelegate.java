@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -20,7 +21,7 @@ public final class ContinuationDelegate implements CancellableContinuationApi, S
 	}
 
 	@Override
-	public final void completeWith(OneArgFunction handler) {
+	public final void completeWith(Function1 handler) {
 		this.continuation.completeWith(handler);
 	}
 

@@ -2,15 +2,17 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 and 1 are composable bodies; any other kind wraps a save function and checks its result.
  */
-public final class DispatchFunction implements TwoArgFunction {
-	public final TwoArgFunction delegate;
+public final class DispatchFunction implements Function2 {
+	public final Function2 delegate;
 	public final byte kind;
 
-	public DispatchFunction(TwoArgFunction function, byte b) {
+	public DispatchFunction(Function2 function, byte b) {
 		this.kind = b;
 		this.delegate = function;
 	}
@@ -18,7 +20,7 @@ public final class DispatchFunction implements TwoArgFunction {
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
 		UnitValue unit = UnitValue.INSTANCE;
-		TwoArgFunction function = this.delegate;
+		Function2 function = this.delegate;
 		switch (kind){
 			case 0:
 				{
@@ -36,7 +38,7 @@ public final class DispatchFunction implements TwoArgFunction {
 						remembered = new TaggedAction((byte) 12);
 						state.updateRememberedValue(remembered);
 					}
-					OneArgFunction semantics = (OneArgFunction) remembered;
+					Function1 semantics = (Function1) remembered;
 					ModifierChain modifier = ModifierExtensions.withSemantics(BaseModifier.INSTANCE, semantics);
 					LayoutPolicy policy = BoxPolicies.remember(SharedConstants.alignment, false);
 					int hashCode = Long.hashCode(state.compoundKeyHash);

@@ -42,9 +42,7 @@ import com.bx.bxtelevision.shared.viewmodel.PlayerViewModel
 import com.bx.bxtelevision.shared.viewmodel.SettingsViewModel
 import com.bx.bxtelevision.tv.ui.screens.TVMainScreenKt
 import com.bx.bxtelevision.tv.ui.screens.TVPlayerScreen
-import unnamed.Callback1
 import unnamed.ComposeSupport
-import unnamed.ThemeContent
 import unnamed.UiModifier
 import unnamed.nw0
 
@@ -83,7 +81,7 @@ class MainActivity : ComponentActivity() {
         val app: @Composable () -> Unit = { App(mainViewModel, settingsViewModel, playerViewModel) }
         setContent {
             val themeMode by settingsViewModel.themeMode.collectAsState()
-            ThemeKt.BXTVTvTheme(themeMode, ThemeContent { composer, changed -> (app as (Composer, Int) -> Unit)(composer as Composer, changed as Int) }, nw0.wrap(currentComposer), 0, 0)
+            ThemeKt.BXTVTvTheme(themeMode, { composer, changed -> (app as (Composer, Int) -> Unit)(composer as Composer, changed as Int) }, nw0.wrap(currentComposer), 0, 0)
         }
     }
 
@@ -139,9 +137,9 @@ private fun LinkPage(url: String, title: String) {
     Column(modifier = Modifier.fillMaxSize().padding(24.dp)) {
         Text(title, style = MaterialTheme.typography.headlineSmall)
         ComposeSupport.androidView(
-            Callback1 { context -> WebView(context as Context).apply { loadUrl(url) } },
+            { context -> WebView(context as Context).apply { loadUrl(url) } },
             Modifier.fillMaxSize() as UiModifier,
-            Callback1 { },
+            { },
             currentComposer,
             0
         )

@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.PlayerView;
 
-import unnamed.Callback1;
+import kotlin.jvm.functions.Function1;
 import unnamed.ChangedFlags;
 import unnamed.ComposeSupport;
 import unnamed.ComposerMarkers;
@@ -25,7 +25,7 @@ import unnamed.UnitResult;
  * ints carry per-parameter change state and which parameters fell back to defaults.
  */
 public final class VideoPlayerKt {
-   public static final void VideoPlayer(ExoPlayer player, UiModifier modifier, boolean useController, Callback1 configure, UiComposer composer, int changed, int defaults) {
+   public static final void VideoPlayer(ExoPlayer player, UiModifier modifier, boolean useController, Function1 configure, UiComposer composer, int changed, int defaults) {
       int dirty = changed;
       UiComposerImpl impl = (UiComposerImpl) composer;
       impl.startRestartGroup(-1557151725);
@@ -57,7 +57,7 @@ public final class VideoPlayerKt {
       }
 
       int configureDefault = defaults & 8;
-      Callback1 currentConfigure;
+      Function1 currentConfigure;
       if (configureDefault != 0) {
          dirty |= 0xc00;
          currentConfigure = configure;
@@ -90,7 +90,7 @@ public final class VideoPlayerKt {
                impl.updateRememberedValue(remembered);
             }
 
-            currentConfigure = (Callback1) remembered;
+            currentConfigure = (Function1) remembered;
          }
 
          boolean playerChanged = impl.changedInstance(player);
@@ -102,12 +102,12 @@ public final class VideoPlayerKt {
          Object factory = impl.rememberedValue();
          if (factoryInvalid || factory == empty) {
             boolean controller = useController;
-            Callback1 configureCallback = currentConfigure;
-            factory = (Callback1) context -> createPlayerView(player, controller, configureCallback, (Context) context);
+            Function1 configureCallback = currentConfigure;
+            factory = (Function1) context -> createPlayerView(player, controller, configureCallback, (Context) context);
             impl.updateRememberedValue(factory);
          }
 
-         Callback1 factoryCallback = (Callback1) factory;
+         Function1 factoryCallback = (Function1) factory;
          // The update block depends only on player and useController, so a changed configure does
          // not replace it.
          boolean updateInvalid = impl.changedInstance(player) | (controllerBits == 256 ? true : noChange);
@@ -119,13 +119,13 @@ public final class VideoPlayerKt {
 
          // dirty & 0x70 forwards just the modifier bits, in the slot the callee expects for its
          // second parameter.
-         ComposeSupport.androidView(factoryCallback, currentModifier, (Callback1) update, impl, dirty & 0x70);
+         ComposeSupport.androidView(factoryCallback, currentModifier, (Function1) update, impl, dirty & 0x70);
       } else {
          impl.skipToGroupEnd();
       }
 
       boolean finalController = useController;
-      Callback1 finalConfigure = currentConfigure;
+      Function1 finalConfigure = currentConfigure;
       RestartScope scope = impl.endRestartGroup();
       if (scope != null) {
          UiModifier finalModifier = currentModifier;
@@ -145,7 +145,7 @@ public final class VideoPlayerKt {
     * The view fills its parent (-1 is MATCH_PARENT) and keeps the screen on during playback.
     * configure runs last so it can override any of these settings.
     */
-   private static final PlayerView VideoPlayer$lambda$4$lambda$3(ExoPlayer player, boolean useController, Callback1 configure, Context context) {
+   private static final PlayerView VideoPlayer$lambda$4$lambda$3(ExoPlayer player, boolean useController, Function1 configure, Context context) {
       context.getClass();
       PlayerView view = new PlayerView(context);
       view.setPlayer(player);
@@ -167,13 +167,13 @@ public final class VideoPlayerKt {
       return UnitResult.INSTANCE;
    }
 
-   private static final UnitResult VideoPlayer$lambda$7(ExoPlayer player, UiModifier modifier, boolean useController, Callback1 configure, int changed, int defaults, UiComposer composer, int restartFlags) {
+   private static final UnitResult VideoPlayer$lambda$7(ExoPlayer player, UiModifier modifier, boolean useController, Function1 configure, int changed, int defaults, UiComposer composer, int restartFlags) {
       // Setting bit 0 forces the body to run on restart instead of being skipped.
       VideoPlayer(player, modifier, useController, configure, composer, ChangedFlags.update(changed | 1), defaults);
       return UnitResult.INSTANCE;
    }
 
-   public static PlayerView createPlayerView(ExoPlayer player, boolean useController, Callback1 configure, Context context) {
+   public static PlayerView createPlayerView(ExoPlayer player, boolean useController, Function1 configure, Context context) {
       return VideoPlayer$lambda$4$lambda$3(player, useController, configure, context);
    }
 
@@ -181,7 +181,7 @@ public final class VideoPlayerKt {
       return VideoPlayer$lambda$6$lambda$5(player, useController, view);
    }
 
-   public static UnitResult restartVideoPlayer(ExoPlayer player, UiModifier modifier, boolean useController, Callback1 configure, int changed, int defaults, UiComposer composer, int restartFlags) {
+   public static UnitResult restartVideoPlayer(ExoPlayer player, UiModifier modifier, boolean useController, Function1 configure, int changed, int defaults, UiComposer composer, int restartFlags) {
       return VideoPlayer$lambda$7(player, modifier, useController, configure, changed, defaults, composer, restartFlags);
    }
 

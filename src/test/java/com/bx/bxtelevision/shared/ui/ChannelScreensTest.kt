@@ -49,7 +49,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import unnamed.bv0
 import unnamed.nw0
 import unnamed.vy
 
@@ -97,7 +96,7 @@ class ChannelScreensTest {
                 TVChannelCard(channel(1, "Sports Arena", "sports", "Sports"), false, { hearts += "sports" }, { hearts += "open" })
                 TVChannelCard(channel(3, "Cine Hindi", null, "Movies"), false, {}, {})
                 TVChannelCard(channel(5, "Kids Zone", "kids", "Kids"), false, {}, {})
-                ChannelCardKt.ChannelCard(channel(4, "Music Plus", "music", null), true, bv0 { hearts += "music" }, bv0 {},
+                ChannelCardKt.ChannelCard(channel(4, "Music Plus", "music", null), true, { hearts += "music" }, {},
                     null, 0, nw0.wrap(currentComposer), 0, 0x30)
             }
         }

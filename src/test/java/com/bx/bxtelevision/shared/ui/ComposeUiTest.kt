@@ -31,10 +31,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import unnamed.ThemeContent
 import unnamed.TvColorScheme
 import unnamed.TvMaterialThemeHost
-import unnamed.bv0
 import unnamed.ComposerState
 import unnamed.g30
 import unnamed.nw0
@@ -72,7 +70,7 @@ class ComposeUiTest {
     fun expiryBannerShowsDaysLeftAndItsActionsCallBack() {
         val clicks = mutableListOf<String>()
         val root = show {
-            ExpiryWarningBannerKt.ExpiryWarningBanner(2L, bv0 { clicks += "dismiss" }, bv0 { clicks += "renew" }, null, java, 0, 8)
+            ExpiryWarningBannerKt.ExpiryWarningBanner(2L, { clicks += "dismiss" }, { clicks += "renew" }, null, java, 0, 8)
         }
         assertTrue(root.holds("Your Premium Pass expires in 2 days. Renew at streaming.example/app to maintain ad-free access."))
         assertTrue(root.click("Dismiss"))
@@ -84,8 +82,8 @@ class ComposeUiTest {
     fun emptyStatesShowTheirTextAndTheirActionCallsBack() {
         var refreshed = 0
         val root = show {
-            EmptyStateKt.EmptyState(bv0 { refreshed++ }, null, java, 0, 2)
-            EmptyStateKt.TVEmptyState(bv0 { refreshed++ }, null, java, 0, 2)
+            EmptyStateKt.EmptyState({ refreshed++ }, null, java, 0, 2)
+            EmptyStateKt.TVEmptyState({ refreshed++ }, null, java, 0, 2)
         }
         assertEquals(listOf("Column", "Column"), root.children.map { it.kind })
         root.children.forEach {
@@ -102,8 +100,8 @@ class ComposeUiTest {
         val mode = mutableStateOf(ThemeMode.SYSTEM)
         var tvBackground = 0L
         val root = show {
-            ThemeKt.BXTVTheme(mode.value, ThemeContent { c, _ -> EmptyStateKt.EmptyState(bv0 { }, null, c as g30, 0, 2) }, java, 0, 0)
-            ThemeKt.BXTVTvTheme(mode.value, ThemeContent { c, _ ->
+            ThemeKt.BXTVTheme(mode.value, { c, _ -> EmptyStateKt.EmptyState({ }, null, c as g30, 0, 2) }, java, 0, 0)
+            ThemeKt.BXTVTvTheme(mode.value, { c, _ ->
                 tvBackground = ((c as nw0).j(TvMaterialThemeHost.COLOR_SCHEME) as TvColorScheme).slots[13]
             }, java, 0, 0)
         }

@@ -2,14 +2,14 @@ package com.bx.bxtelevision.shared.ui.components;
 
 import android.view.KeyEvent;
 
-import unnamed.bv0;
-import unnamed.dv0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import unnamed.v91;
 
-final class ChannelCardKt$TVChannelCard$3$1$1 implements dv0 {
-    final bv0 $onToggleFavorite;
+final class ChannelCardKt$TVChannelCard$3$1$1 implements Function1 {
+    final Function0 $onToggleFavorite;
 
-    public ChannelCardKt$TVChannelCard$3$1$1(bv0 onToggleFavorite) {
+    public ChannelCardKt$TVChannelCard$3$1$1(Function0 onToggleFavorite) {
         $onToggleFavorite = onToggleFavorite;
     }
 

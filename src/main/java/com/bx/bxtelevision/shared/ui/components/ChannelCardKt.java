@@ -9,6 +9,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import unnamed.a61;
 import unnamed.aj;
 import unnamed.at0;
@@ -16,7 +20,6 @@ import unnamed.b21;
 import unnamed.b70;
 import unnamed.bc2;
 import unnamed.bt1;
-import unnamed.bv0;
 import unnamed.bz;
 import unnamed.c61;
 import unnamed.c84;
@@ -25,7 +28,6 @@ import unnamed.cz;
 import unnamed.d9;
 import unnamed.ds3;
 import unnamed.du1;
-import unnamed.dv0;
 import unnamed.dv2;
 import unnamed.e30;
 import unnamed.e71;
@@ -75,13 +77,11 @@ import unnamed.pz;
 import unnamed.q93;
 import unnamed.rj0;
 import unnamed.rq1;
-import unnamed.rv0;
 import unnamed.s11;
 import unnamed.s22;
 import unnamed.s51;
 import unnamed.sn1;
 import unnamed.su2;
-import unnamed.sv0;
 import unnamed.tb;
 import unnamed.td2;
 import unnamed.tp;
@@ -174,7 +174,7 @@ public final class ChannelCardKt {
      * category under it. modifier and logoSize may be left to defaults through bits 0x10 and 0x20
      * of defaults.
      */
-    public static final void ChannelCard(Channel channel, boolean isFavorite, bv0 onToggleFavorite, bv0 onClick,
+    public static final void ChannelCard(Channel channel, boolean isFavorite, Function0 onToggleFavorite, Function0 onClick,
             uq1 modifier, int logoSize, g30 composer, int changed, int defaults) {
         // dirty records, two bits per parameter, whether each argument is known to be the same
         // (odd slot) or changed (even slot). It starts from the caller's changed bits.
@@ -277,7 +277,7 @@ public final class ChannelCardKt {
             // The favorite button is 24 units and is aligned to the top end of the logo box. Its
             // onClick bits are shifted into the first slot of the callee.
             c84.b(onToggleFavorite, et2.g(e71.J(yp.a.a(baseModifier, favoriteAlignment)), 24.0F), false, null, null,
-                    s51.Q(926711747, (rv0) (iconComposer, iconChanged) -> favoriteIcon(isFavorite, (g30) iconComposer,
+                    s51.Q(926711747, (Function2) (iconComposer, iconChanged) -> favoriteIcon(isFavorite, (g30) iconComposer,
                             (Integer) iconChanged), comp),
                     comp, dirty >> 6 & 0xe | 0x180000, 60);
             // Closes the logo box node before the spacer and the text are added to the column.
@@ -313,8 +313,8 @@ public final class ChannelCardKt {
         }
     }
 
-    private static final ga3 channelCardRecomposed(Channel channel, boolean isFavorite, bv0 onToggleFavorite,
-            bv0 onClick, uq1 modifier, int logoSize, int changed, int defaults, g30 composer, int force) {
+    private static final ga3 channelCardRecomposed(Channel channel, boolean isFavorite, Function0 onToggleFavorite,
+            Function0 onClick, uq1 modifier, int logoSize, int changed, int defaults, g30 composer, int force) {
         // changed | 1 forces the body to run again when the scope is invalidated.
         ChannelCard(channel, isFavorite, onToggleFavorite, onClick, modifier, logoSize, composer,
                 w91.V(changed | 1), defaults);
@@ -416,7 +416,7 @@ public final class ChannelCardKt {
      * TV variant of the channel card. Its modifier may be left to default through bit 0x10 of
      * defaults.
      */
-    public static final void TVChannelCard(Channel channel, boolean isFavorite, bv0 onToggleFavorite, bv0 onClick,
+    public static final void TVChannelCard(Channel channel, boolean isFavorite, Function0 onToggleFavorite, Function0 onClick,
             uq1 modifier, g30 composer, int changed, int defaults) {
         channel.getClass();
         onToggleFavorite.getClass();
@@ -465,26 +465,26 @@ public final class ChannelCardKt {
             if (focusHandler == emptySlot) {
                 // The focus callback writes into the remembered flag, so a change in focus
                 // triggers recomposition.
-                focusHandler = (dv0) focusState -> setFocusedState(focused, (zs0) focusState);
+                focusHandler = (Function1) focusState -> setFocusedState(focused, (zs0) focusState);
                 comp.h0(focusHandler);
             }
-            uq1 focusModifier = py.O(currentModifier, (dv0) focusHandler);
+            uq1 focusModifier = py.O(currentModifier, (Function1) focusHandler);
             boolean scaleChanged = comp.f(scale);
             Object scaleHandler = comp.L();
             // The layer lambda is rebuilt only when the animated state object changes. That way
             // the layer reads the latest scale during drawing and not during composition.
             if (scaleChanged || scaleHandler == emptySlot) {
-                scaleHandler = (dv0) layer -> applyScale(scale, (ly0) layer);
+                scaleHandler = (Function1) layer -> applyScale(scale, (ly0) layer);
                 comp.h0(scaleHandler);
             }
-            uq1 cardModifier = o04.C(focusModifier, (dv0) scaleHandler);
+            uq1 cardModifier = o04.C(focusModifier, (Function1) scaleHandler);
             py.g(s51.Q(1077457708,
-                    (sv0) (cardScope, cardComposer, cardChanged) -> tvCardSurface(onClick, onToggleFavorite, focused,
+                    (Function3) (cardScope, cardComposer, cardChanged) -> tvCardSurface(onClick, onToggleFavorite, focused,
                             channel, isFavorite, (bt1) cardScope, (g30) cardComposer, (Integer) cardChanged), comp),
-                    s51.Q(-1844055308, (rv0) (labelComposer, labelChanged) -> nameLabelContent(channel, focused,
+                    s51.Q(-1844055308, (Function2) (labelComposer, labelChanged) -> nameLabelContent(channel, focused,
                             (g30) labelComposer, (Integer) labelChanged), comp),
                     cardModifier,
-                    s51.Q(-440186122, (rv0) (labelComposer, labelChanged) -> categoryLabelContent(channel,
+                    s51.Q(-440186122, (Function2) (labelComposer, labelChanged) -> categoryLabelContent(channel,
                             (g30) labelComposer, (Integer) labelChanged), comp),
                     null, null, null, comp, 3126);
         } else {
@@ -512,7 +512,7 @@ public final class ChannelCardKt {
      * Builds the 180 by 135 TV surface. It has a long-press key handler and a border that is 3
      * units in the glow color when focused, and otherwise 1 unit of white at 10% alpha.
      */
-    private static final ga3 tvCardSurface(bv0 onClick, bv0 onToggleFavorite, du1 focused, Channel channel,
+    private static final ga3 tvCardSurface(Function0 onClick, Function0 onToggleFavorite, du1 focused, Channel channel,
             boolean isFavorite, bt1 scope, g30 composer, int changed) {
         scope.getClass();
         boolean shouldRun = (changed & 0x11) != 16;
@@ -526,7 +526,7 @@ public final class ChannelCardKt {
                 keyHandler = new ChannelCardKt$TVChannelCard$3$1$1(onToggleFavorite);
                 comp.h0(keyHandler);
             }
-            uq1 bordered = kk3.k(f71.C(sized, (dv0) keyHandler), isFocusedState(focused) ? 3.0F : 1.0F,
+            uq1 bordered = kk3.k(f71.C(sized, (Function1) keyHandler), isFocusedState(focused) ? 3.0F : 1.0F,
                     isFocusedState(focused) ? ColorKt.getBrandOrangeGlow() : vy.b(0.1F, vy.e), wi2.a(16.0F));
             ko cardDefault = lu.a;
             vi2 shape = wi2.a(16.0F);
@@ -548,7 +548,7 @@ public final class ChannelCardKt {
             long pressedContentColor = ez.a(focusedContainerColor, comp);
             mm3.b(onClick, bordered, shapes, new gu(cardColor, contentColor, focusedContainerColor,
                     focusedContentColor, focusedContainerColor, pressedContentColor), null, null, null,
-                    s51.Q(-695687902, (sv0) (boxScope, contentComposer, contentChanged) -> tvCardContent(channel,
+                    s51.Q(-695687902, (Function3) (boxScope, contentComposer, contentChanged) -> tvCardContent(channel,
                             isFavorite, (pz) boxScope, (g30) contentComposer, (Integer) contentChanged), comp),
                     comp, 805306368);
         } else {
@@ -660,8 +660,8 @@ public final class ChannelCardKt {
         return ga3.a;
     }
 
-    private static final ga3 tvChannelCardRecomposed(Channel channel, boolean isFavorite, bv0 onToggleFavorite,
-            bv0 onClick, uq1 modifier, int changed, int defaults, g30 composer, int force) {
+    private static final ga3 tvChannelCardRecomposed(Channel channel, boolean isFavorite, Function0 onToggleFavorite,
+            Function0 onClick, uq1 modifier, int changed, int defaults, g30 composer, int force) {
         TVChannelCard(channel, isFavorite, onToggleFavorite, onClick, modifier, composer, w91.V(changed | 1),
                 defaults);
         return ga3.a;
@@ -739,10 +739,10 @@ public final class ChannelCardKt {
             List firstWords = oy.q0(2, words);
             Object initialTransform = comp.L();
             if (initialTransform == e30.a) {
-                initialTransform = (dv0) word -> initialLetterUpper((String) word);
+                initialTransform = (Function1) word -> initialLetterUpper((String) word);
                 comp.h0(initialTransform);
             }
-            String initials = oy.j0(firstWords, "", null, null, (dv0) initialTransform, 30);
+            String initials = oy.j0(firstWords, "", null, null, (Function1) initialTransform, 30);
             uq1 fill = et2.b(rq1.a, 1.0F);
             yn1 boxPolicy = tp.c(h7.r, false);
             int hashCode = Long.hashCode(comp.T);

@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import com.bx.bxtelevision.data.models.Channel
-import unnamed.bv0
 import unnamed.nw0
 import unnamed.uq1
 
@@ -12,7 +11,7 @@ import unnamed.uq1
 
 @Composable
 fun TVChannelCard(channel: Channel, isFavorite: Boolean, onToggleFavorite: () -> Unit, onClick: () -> Unit, modifier: Modifier = Modifier) =
-    ChannelCardKt.TVChannelCard(channel, isFavorite, bv0 { onToggleFavorite() }, bv0 { onClick() }, modifier as uq1, nw0.wrap(currentComposer), 0, 0)
+    ChannelCardKt.TVChannelCard(channel, isFavorite, { onToggleFavorite() }, { onClick() }, modifier as uq1, nw0.wrap(currentComposer), 0, 0)
 
 @Composable
-fun TVEmptyState(onAction: () -> Unit) = EmptyStateKt.TVEmptyState(bv0 { onAction() }, null, nw0.wrap(currentComposer), 0, 2)
+fun TVEmptyState(onAction: () -> Unit) = EmptyStateKt.TVEmptyState({ onAction() }, null, nw0.wrap(currentComposer), 0, 2)

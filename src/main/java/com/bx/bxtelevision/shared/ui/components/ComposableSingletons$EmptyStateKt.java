@@ -1,6 +1,6 @@
 package com.bx.bxtelevision.shared.ui.components;
 
-import unnamed.Callback3;
+import kotlin.jvm.functions.Function3;
 import unnamed.ColorValues;
 import unnamed.KeyedComposableLambda;
 import unnamed.LegacyTextElement;
@@ -17,8 +17,8 @@ import unnamed.UnitResult;
  */
 public final class ComposableSingletons$EmptyStateKt {
    public static final ComposableSingletons$EmptyStateKt INSTANCE = new ComposableSingletons$EmptyStateKt();
-   private static Callback3 _lambda$_386319803;
-   private static Callback3 lambda$46636103;
+   private static Function3 _lambda$_386319803;
+   private static Function3 lambda$46636103;
 
    static {
       MergedRowContent whiteLabel = new MergedRowContent((byte) 4);
@@ -70,11 +70,11 @@ public final class ComposableSingletons$EmptyStateKt {
       return UnitResult.INSTANCE;
    }
 
-   public final Callback3 getLambda$_386319803$shared() {
+   public final Function3 getLambda$_386319803$shared() {
       return _lambda$_386319803;
    }
 
-   public final Callback3 getLambda$46636103$shared() {
+   public final Function3 getLambda$46636103$shared() {
       return lambda$46636103;
    }
 }

@@ -2,7 +2,7 @@ package com.bx.bxtelevision.shared.ui.components;
 
 import java.util.ArrayList;
 
-import unnamed.Callback2;
+import kotlin.jvm.functions.Function2;
 import unnamed.ColorMath;
 import unnamed.ColorValues;
 import unnamed.ComposeShared;
@@ -25,7 +25,7 @@ import unnamed.VectorPath;
  */
 public final class ComposableSingletons$ExpiryWarningBannerKt {
    public static final ComposableSingletons$ExpiryWarningBannerKt INSTANCE = new ComposableSingletons$ExpiryWarningBannerKt();
-   private static Callback2 _lambda$_85790352;
+   private static Function2 _lambda$_85790352;
 
    static {
       MergedIconContent dismissIcon = new MergedIconContent((byte) 6);
@@ -82,7 +82,7 @@ public final class ComposableSingletons$ExpiryWarningBannerKt {
       return UnitResult.INSTANCE;
    }
 
-   public final Callback2 getLambda$_85790352$shared() {
+   public final Function2 getLambda$_85790352$shared() {
       return _lambda$_85790352;
    }
 }

@@ -2,7 +2,7 @@ package com.bx.bxtelevision.shared.ui.components;
 
 import com.bx.bxtelevision.shared.ui.theme.ColorKt;
 
-import unnamed.Callback3;
+import kotlin.jvm.functions.Function3;
 import unnamed.ColorValues;
 import unnamed.KeyedComposableLambda;
 import unnamed.MergedRowContent;
@@ -20,8 +20,8 @@ import unnamed.UnitResult;
  */
 public final class ComposableSingletons$FriendlyErrorDialogKt {
    public static final ComposableSingletons$FriendlyErrorDialogKt INSTANCE = new ComposableSingletons$FriendlyErrorDialogKt();
-   private static Callback3 lambda$321206796;
-   private static Callback3 _lambda$_3535037;
+   private static Function3 lambda$321206796;
+   private static Function3 _lambda$_3535037;
 
    static {
       MergedRowContent notNowLabel = new MergedRowContent((byte) 6);
@@ -75,11 +75,11 @@ public final class ComposableSingletons$FriendlyErrorDialogKt {
       return UnitResult.INSTANCE;
    }
 
-   public final Callback3 getLambda$_3535037$shared() {
+   public final Function3 getLambda$_3535037$shared() {
       return _lambda$_3535037;
    }
 
-   public final Callback3 getLambda$321206796$shared() {
+   public final Function3 getLambda$321206796$shared() {
       return lambda$321206796;
    }
 }

@@ -2,8 +2,8 @@ package com.bx.bxtelevision.shared.ui.components;
 
 import com.bx.bxtelevision.shared.ui.theme.ColorKt;
 
+import kotlin.jvm.functions.Function0;
 import unnamed.b21;
-import unnamed.bv0;
 import unnamed.cz;
 import unnamed.e71;
 import unnamed.et2;
@@ -51,7 +51,7 @@ import unnamed.y20;
  * and a TV layout with larger sizes and spacing.
  */
 public final class EmptyStateKt {
-    public static final void EmptyState(bv0 onRefreshClick, uq1 modifier, g30 composerArg, int changed, int defaults) {
+    public static final void EmptyState(Function0 onRefreshClick, uq1 modifier, g30 composerArg, int changed, int defaults) {
         // Fails fast with a NullPointerException when no refresh callback is given, before
         // anything is written to the composer.
         onRefreshClick.getClass();
@@ -137,7 +137,7 @@ public final class EmptyStateKt {
         }
     }
 
-    private static final ga3 EmptyState$lambda$1(bv0 onRefreshClick, uq1 modifier, int changed, int defaults, g30 composerArg, int force) {
+    private static final ga3 EmptyState$lambda$1(Function0 onRefreshClick, uq1 modifier, int changed, int defaults, g30 composerArg, int force) {
         // Setting bit 0 forces the rerun to execute even when the parameters compare equal.
         EmptyState(onRefreshClick, modifier, composerArg, w91.V(changed | 1), defaults);
         return ga3.a;
@@ -147,7 +147,7 @@ public final class EmptyStateKt {
      * TV variant of EmptyState. It uses the same parameter encoding and skipping rules, with a
      * 100dp icon and wider spacing.
      */
-    public static final void TVEmptyState(bv0 onRefreshClick, uq1 modifier, g30 composerArg, int changed, int defaults) {
+    public static final void TVEmptyState(Function0 onRefreshClick, uq1 modifier, g30 composerArg, int changed, int defaults) {
         onRefreshClick.getClass();
         nw0 composer = (nw0) composerArg;
         composer.Y(-1771074451);
@@ -215,18 +215,18 @@ public final class EmptyStateKt {
         }
     }
 
-    private static final ga3 TVEmptyState$lambda$3(bv0 onRefreshClick, uq1 modifier, int changed, int defaults, g30 composerArg, int force) {
+    private static final ga3 TVEmptyState$lambda$3(Function0 onRefreshClick, uq1 modifier, int changed, int defaults, g30 composerArg, int force) {
         TVEmptyState(onRefreshClick, modifier, composerArg, w91.V(changed | 1), defaults);
         return ga3.a;
     }
 
     // Recomposition entry point for EmptyState.
-    public static ga3 restartEmptyState(bv0 onRefreshClick, uq1 modifier, int changed, int defaults, g30 composerArg, int force) {
+    public static ga3 restartEmptyState(Function0 onRefreshClick, uq1 modifier, int changed, int defaults, g30 composerArg, int force) {
         return EmptyState$lambda$1(onRefreshClick, modifier, changed, defaults, composerArg, force);
     }
 
     // Recomposition entry point for TVEmptyState.
-    public static ga3 restartTVEmptyState(bv0 onRefreshClick, uq1 modifier, int changed, int defaults, g30 composerArg, int force) {
+    public static ga3 restartTVEmptyState(Function0 onRefreshClick, uq1 modifier, int changed, int defaults, g30 composerArg, int force) {
         return TVEmptyState$lambda$3(onRefreshClick, modifier, changed, defaults, composerArg, force);
     }
 }

@@ -4,11 +4,11 @@ import com.bx.bxtelevision.shared.ui.theme.ColorKt;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function0;
 import unnamed.aj2;
 import unnamed.b21;
 import unnamed.b70;
 import unnamed.bd1;
-import unnamed.bv0;
 import unnamed.c84;
 import unnamed.d9;
 import unnamed.ds3;
@@ -64,7 +64,7 @@ public final class ExpiryWarningBannerKt {
      * daysLeft occupies slot bits 1-2, onDismiss bits 4-5, onRenew bits 7-8 and modifier bits
      * 10-11. Bit 3 of defaults marks an omitted modifier.
      */
-    public static final void ExpiryWarningBanner(long daysLeft, bv0 onDismiss, bv0 onRenew, uq1 modifier, g30 composerArg, int changed, int defaults) {
+    public static final void ExpiryWarningBanner(long daysLeft, Function0 onDismiss, Function0 onRenew, uq1 modifier, g30 composerArg, int changed, int defaults) {
         int dirty = changed;
         // Both callbacks are checked for null before composing, so a missing callback fails
         // immediately.
@@ -115,7 +115,7 @@ public final class ExpiryWarningBannerKt {
         }
     }
 
-    private static final ga3 ExpiryWarningBanner$lambda$4(bv0 onDismiss, long daysLeft, bv0 onRenew, g30 composerArg, int changed) {
+    private static final ga3 ExpiryWarningBanner$lambda$4(Function0 onDismiss, long daysLeft, Function0 onRenew, g30 composerArg, int changed) {
         // (changed & 3) == 2 means the lambda's parameters are unchanged and recomposition is not
         // forced, so the row can be skipped.
         boolean shouldCompose = (changed & 3) != 2;
@@ -217,7 +217,7 @@ public final class ExpiryWarningBannerKt {
                 renewClick = new vn0(onRenew, (byte) 0);
                 composer.h0(renewClick);
             }
-            u43.b("RENEW NOW", w91.k(actionModifier, false, null, (bv0) renewClick, 15), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, actionStyle, composer, 6, 0, 131068);
+            u43.b("RENEW NOW", w91.k(actionModifier, false, null, (Function0) renewClick, 15), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, actionStyle, composer, 6, 0, 131068);
             // Closes the text column. The second p(true) below closes the row, and that one runs
             // after the dismiss button so the button stays inside the row.
             composer.p(true);
@@ -234,28 +234,28 @@ public final class ExpiryWarningBannerKt {
     /**
      * Click handler for "RENEW NOW". It only forwards to the caller's callback.
      */
-    private static final ga3 ExpiryWarningBanner$lambda$4$lambda$3$lambda$2$lambda$1$lambda$0(bv0 onRenew) {
+    private static final ga3 ExpiryWarningBanner$lambda$4$lambda$3$lambda$2$lambda$1$lambda$0(Function0 onRenew) {
         onRenew.invoke();
         return ga3.a;
     }
 
-    private static final ga3 ExpiryWarningBanner$lambda$5(long daysLeft, bv0 onDismiss, bv0 onRenew, uq1 modifier, int changed, int defaults, g30 composerArg, int force) {
+    private static final ga3 ExpiryWarningBanner$lambda$5(long daysLeft, Function0 onDismiss, Function0 onRenew, uq1 modifier, int changed, int defaults, g30 composerArg, int force) {
         // Forces bit 0 so the restarted call runs its body regardless of equality checks.
         ExpiryWarningBanner(daysLeft, onDismiss, onRenew, modifier, composerArg, w91.V(changed | 1), defaults);
         return ga3.a;
     }
 
     // Content of the banner surface.
-    public static ga3 expiryWarningBannerContent(bv0 onDismiss, long daysLeft, bv0 onRenew, g30 composerArg, int changed) {
+    public static ga3 expiryWarningBannerContent(Function0 onDismiss, long daysLeft, Function0 onRenew, g30 composerArg, int changed) {
         return ExpiryWarningBanner$lambda$4(onDismiss, daysLeft, onRenew, composerArg, changed);
     }
 
-    public static ga3 invokeRenew(bv0 onRenew) {
+    public static ga3 invokeRenew(Function0 onRenew) {
         return ExpiryWarningBanner$lambda$4$lambda$3$lambda$2$lambda$1$lambda$0(onRenew);
     }
 
     // Recomposition entry point for ExpiryWarningBanner.
-    public static ga3 restartExpiryWarningBanner(long daysLeft, bv0 onDismiss, bv0 onRenew, uq1 modifier, int changed, int defaults, g30 composerArg, int force) {
+    public static ga3 restartExpiryWarningBanner(long daysLeft, Function0 onDismiss, Function0 onRenew, uq1 modifier, int changed, int defaults, g30 composerArg, int force) {
         return ExpiryWarningBanner$lambda$5(daysLeft, onDismiss, onRenew, modifier, changed, defaults, composerArg, force);
     }
 }

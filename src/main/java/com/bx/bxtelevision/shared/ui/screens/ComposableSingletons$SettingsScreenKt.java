@@ -9,8 +9,6 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import unnamed.AndroidLocals;
-import unnamed.Callback2;
-import unnamed.Callback3;
 import unnamed.ColorValues;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
@@ -34,13 +32,13 @@ import unnamed.VectorBuilder;
  */
 public final class ComposableSingletons$SettingsScreenKt {
    public static final ComposableSingletons$SettingsScreenKt INSTANCE = new ComposableSingletons$SettingsScreenKt();
-   private static final Callback2 _lambda$_774957410 = new KeyedComposableLambda(-774957410,
+   private static final Function2 _lambda$_774957410 = new KeyedComposableLambda(-774957410,
            (Function2) (composer, changed) -> topBarTitle((Composer) composer, (Integer) changed), false);
-   private static final Callback2 lambda$123979582 = new KeyedComposableLambda(123979582,
+   private static final Function2 lambda$123979582 = new KeyedComposableLambda(123979582,
            (Function2) (composer, changed) -> backIcon((Composer) composer, (Integer) changed), false);
-   private static final Callback2 lambda$1853453411 = new KeyedComposableLambda(1853453411,
+   private static final Function2 lambda$1853453411 = new KeyedComposableLambda(1853453411,
            (Function2) (composer, changed) -> appInfoCard((Composer) composer, (Integer) changed), false);
-   private static final Callback3 lambda$740902613 = new KeyedComposableLambda(740902613,
+   private static final Function3 lambda$740902613 = new KeyedComposableLambda(740902613,
            (Function3) (scope, composer, changed) -> appInfoItem((ItemScope) scope, (Composer) composer, (Integer) changed), false);
    private static ImageVector arrowBackIcon;
 
@@ -111,19 +109,19 @@ public final class ComposableSingletons$SettingsScreenKt {
       return Unit.INSTANCE;
    }
 
-   public final Callback2 getLambda$_774957410$shared() {
+   public final Function2 getLambda$_774957410$shared() {
       return _lambda$_774957410;
    }
 
-   public final Callback2 getLambda$123979582$shared() {
+   public final Function2 getLambda$123979582$shared() {
       return lambda$123979582;
    }
 
-   public final Callback2 getLambda$1853453411$shared() {
+   public final Function2 getLambda$1853453411$shared() {
       return lambda$1853453411;
    }
 
-   public final Callback3 getLambda$740902613$shared() {
+   public final Function3 getLambda$740902613$shared() {
       return lambda$740902613;
    }
 }

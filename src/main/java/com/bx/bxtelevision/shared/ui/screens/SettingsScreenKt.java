@@ -5,9 +5,9 @@ import com.bx.bxtelevision.shared.viewmodel.SettingsViewModel;
 
 import java.util.ArrayList;
 
-import unnamed.Action0;
-import unnamed.Action1;
-import unnamed.Action2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import unnamed.AlignmentCompanion;
 import unnamed.BackActionLambda;
 import unnamed.CloseNode;
@@ -190,7 +190,7 @@ public final class SettingsScreenKt {
 
    }
 
-   public static final void SettingsContent(SettingsViewModel model, Action2 onLinkClick,
+   public static final void SettingsContent(SettingsViewModel model, Function2 onLinkClick,
                                             Modifier modifier, Composer composer, int $changed, int defaultsBase) {
       model.getClass();
       onLinkClick.getClass();
@@ -245,7 +245,7 @@ public final class SettingsScreenKt {
          }
 
          ComposeComponents.lazyColumn(fillModifier, null, null, null, null, null, false,
-                 null, (Action1) lambda, impl, 0, 510);
+                 null, (Function1) lambda, impl, 0, 510);
       } else {
          impl.skipToGroupEnd();
       }
@@ -263,7 +263,7 @@ public final class SettingsScreenKt {
 
    private static final Unit settingsContentBody(SettingsViewModel model,
                                                  ModeState themeMode,
-                                                 Action2 onLinkClick,
+                                                 Function2 onLinkClick,
                                                  LazyListScope listScope) {
       listScope.getClass();
       // Items are added in display order: appearance, legal links, then the app info footer. Each
@@ -276,7 +276,7 @@ public final class SettingsScreenKt {
       return Unit.INSTANCE;
    }
 
-   private static final Unit legalSectionBody(Action2 onLinkClick, ItemScope itemScope,
+   private static final Unit legalSectionBody(Function2 onLinkClick, ItemScope itemScope,
                                               Composer $composer, int changed) {
       itemScope.getClass();
       // Bit 16 is the slot for itemScope. When the scope is unchanged and the force bit is clear,
@@ -335,7 +335,7 @@ public final class SettingsScreenKt {
 
          // 48 marks the title as static. Icon and click flags are left for SettingsItem to
          // compare.
-         SettingsItem(infoIcon, "About Us", (Action0) aboutClick, composer, 48);
+         SettingsItem(infoIcon, "About Us", (Function0) aboutClick, composer, 48);
          ImageVector privacyTipIcon = PrivacyTipIconCache.privacyTipIcon;
          if (privacyTipIcon == null) {
             VectorBuilder builder = new VectorBuilder("Filled.PrivacyTip", 24.0F, 24.0F, 24.0F,
@@ -379,7 +379,7 @@ public final class SettingsScreenKt {
             composer.updateRememberedValue(privacyClick);
          }
 
-         SettingsItem(privacyTipIcon, "Privacy Policy", (Action0) privacyClick, composer, 48);
+         SettingsItem(privacyTipIcon, "Privacy Policy", (Function0) privacyClick, composer, 48);
          ImageVector descriptionIcon = DescriptionIconCache.descriptionIcon;
          if (descriptionIcon == null) {
             VectorBuilder builder = new VectorBuilder("Filled.Description", 24.0F, 24.0F, 24.0F,
@@ -426,7 +426,7 @@ public final class SettingsScreenKt {
             composer.updateRememberedValue(termsClick);
          }
 
-         SettingsItem(descriptionIcon, "Terms of Service", (Action0) termsClick, composer, 48);
+         SettingsItem(descriptionIcon, "Terms of Service", (Function0) termsClick, composer, 48);
          ImageVector gavelIcon = LayoutAndIcons.gavelIcon;
          if (gavelIcon == null) {
             VectorBuilder builder = new VectorBuilder("Filled.Gavel", 24.0F, 24.0F, 24.0F, 24.0F,
@@ -479,7 +479,7 @@ public final class SettingsScreenKt {
             composer.updateRememberedValue(dmcaClick);
          }
 
-         SettingsItem(gavelIcon, "DMCA / Legal Notice", (Action0) dmcaClick, composer, 48);
+         SettingsItem(gavelIcon, "DMCA / Legal Notice", (Function0) dmcaClick, composer, 48);
          ImageVector feedbackIcon = FeedbackIconCache.feedbackIcon;
          if (feedbackIcon == null) {
             VectorBuilder builder = new VectorBuilder("Filled.Feedback", 24.0F, 24.0F, 24.0F,
@@ -521,7 +521,7 @@ public final class SettingsScreenKt {
             composer.updateRememberedValue(feedbackClick);
          }
 
-         SettingsItem(feedbackIcon, "Feedback & Channel Requests", (Action0) feedbackClick, composer, 48);
+         SettingsItem(feedbackIcon, "Feedback & Channel Requests", (Function0) feedbackClick, composer, 48);
       } else {
          composer.skipToGroupEnd();
       }
@@ -529,29 +529,29 @@ public final class SettingsScreenKt {
       return Unit.INSTANCE;
    }
 
-   private static final Unit aboutLinkClick(Action2 onLinkClick) {
+   private static final Unit aboutLinkClick(Function2 onLinkClick) {
       // The second argument is the title shown for the opened page. It can differ from the item
       // label, as with "DMCA" and "Feedback" below.
       onLinkClick.invoke("https://streams.example/about", "About Us");
       return Unit.INSTANCE;
    }
 
-   private static final Unit privacyLinkClick(Action2 onLinkClick) {
+   private static final Unit privacyLinkClick(Function2 onLinkClick) {
       onLinkClick.invoke("https://streams.example/privacy", "Privacy Policy");
       return Unit.INSTANCE;
    }
 
-   private static final Unit termsLinkClick(Action2 onLinkClick) {
+   private static final Unit termsLinkClick(Function2 onLinkClick) {
       onLinkClick.invoke("https://streams.example/terms", "Terms of Service");
       return Unit.INSTANCE;
    }
 
-   private static final Unit dmcaLinkClick(Action2 onLinkClick) {
+   private static final Unit dmcaLinkClick(Function2 onLinkClick) {
       onLinkClick.invoke("https://streams.example/dmca", "DMCA");
       return Unit.INSTANCE;
    }
 
-   private static final Unit feedbackLinkClick(Action2 onLinkClick) {
+   private static final Unit feedbackLinkClick(Function2 onLinkClick) {
       onLinkClick.invoke("https://streams.example/feedback", "Feedback");
       return Unit.INSTANCE;
    }
@@ -577,7 +577,7 @@ public final class SettingsScreenKt {
          }
 
          // 0 lets ThemeSelector compare both arguments itself.
-         ThemeSelector(mode, (Action1) lambda, composer, 0);
+         ThemeSelector(mode, (Function1) lambda, composer, 0);
       } else {
          composer.skipToGroupEnd();
       }
@@ -592,7 +592,7 @@ public final class SettingsScreenKt {
       return Unit.INSTANCE;
    }
 
-   private static final Unit settingsContentRecompose(SettingsViewModel model, Action2 onLinkClick,
+   private static final Unit settingsContentRecompose(SettingsViewModel model, Function2 onLinkClick,
                                                       Modifier modifier, int $changed, int defaults,
                                                       Composer composer, int $changed1) {
       SettingsContent(model, onLinkClick, modifier, composer, ComposeSupport.updateChangedFlags($changed | 1),
@@ -606,7 +606,7 @@ public final class SettingsScreenKt {
       return (ThemeMode) themeMode.getValue();
    }
 
-   public static final void SettingsItem(ImageVector icon, String title, Action0 onClick, Composer $composer,
+   public static final void SettingsItem(ImageVector icon, String title, Function0 onClick, Composer $composer,
                                          int $changed) {
       icon.getClass();
       title.getClass();
@@ -644,7 +644,7 @@ public final class SettingsScreenKt {
             composer.updateRememberedValue(lambda);
          }
 
-         Action0 click = (Action0) lambda;
+         Function0 click = (Function0) lambda;
          // 15 leaves the first four clickable options at their defaults. Only the click action is
          // supplied.
          Modifier modifier = ComposeSupport.clickable(ModifierCompanion.INSTANCE, false, null, click, 15);
@@ -667,7 +667,7 @@ public final class SettingsScreenKt {
 
    }
 
-   private static final Unit settingsItemClick(Action0 onClick) {
+   private static final Unit settingsItemClick(Function0 onClick) {
       onClick.invoke();
       return Unit.INSTANCE;
    }
@@ -699,13 +699,13 @@ public final class SettingsScreenKt {
       return Unit.INSTANCE;
    }
 
-   private static final Unit renderSettingsItemBody(ImageVector icon, String text, Action0 onClick,
+   private static final Unit renderSettingsItemBody(ImageVector icon, String text, Function0 onClick,
                                                     int $changed, Composer $composer, int $changed1) {
       SettingsItem(icon, text, onClick, $composer, ComposeSupport.updateChangedFlags($changed | 1));
       return Unit.INSTANCE;
    }
 
-   public static final void SettingsScreen(SettingsViewModel model, Action0 onBack, Action2 onLinkClick,
+   public static final void SettingsScreen(SettingsViewModel model, Function0 onBack, Function2 onLinkClick,
                                            Composer $composer, int $changed) {
       model.getClass();
       onBack.getClass();
@@ -747,7 +747,7 @@ public final class SettingsScreenKt {
 
    }
 
-   private static final Unit settingsTopBarBody(Action0 onBack, Composer $composer, int $changed) {
+   private static final Unit settingsTopBarBody(Function0 onBack, Composer $composer, int $changed) {
       boolean shouldRun = ($changed & 3) != 2;
       int skipFlag = $changed & 1;
       ComposerImpl composer = (ComposerImpl) $composer;
@@ -762,7 +762,7 @@ public final class SettingsScreenKt {
       return Unit.INSTANCE;
    }
 
-   private static final Unit settingsBackIconBody(Action0 onBack, Composer $composer, int $changed) {
+   private static final Unit settingsBackIconBody(Function0 onBack, Composer $composer, int $changed) {
       boolean shouldRun = ($changed & 3) != 2;
       int skipFlag = $changed & 1;
       ComposerImpl composer = (ComposerImpl) $composer;
@@ -777,7 +777,7 @@ public final class SettingsScreenKt {
       return Unit.INSTANCE;
    }
 
-   private static final Unit settingsScreenContentBody(SettingsViewModel model, Action2 onLinkClick,
+   private static final Unit settingsScreenContentBody(SettingsViewModel model, Function2 onLinkClick,
                                                        PaddingValues padding, Composer $composer, int changed) {
       padding.getClass();
       // The padding slot is compared only when the caller did not already report it. Padding from
@@ -803,15 +803,15 @@ public final class SettingsScreenKt {
       return Unit.INSTANCE;
    }
 
-   private static final Unit settingsScreenRecompose(SettingsViewModel model, Action0 onBack,
-                                                     Action2 onLinkClick, int $changed,
+   private static final Unit settingsScreenRecompose(SettingsViewModel model, Function0 onBack,
+                                                     Function2 onLinkClick, int $changed,
                                                      Composer composer, int $changed1) {
       SettingsScreen(model, onBack, onLinkClick, composer, ComposeSupport.updateChangedFlags($changed | 1));
       return Unit.INSTANCE;
    }
 
    public static final void ThemeOption(String label, ThemeMode mode, ThemeMode selected,
-                                        Action1 onSelect, Composer $composer, int $changed) {
+                                        Function1 onSelect, Composer $composer, int $changed) {
       label.getClass();
       mode.getClass();
       selected.getClass();
@@ -851,7 +851,7 @@ public final class SettingsScreenKt {
             composer.updateRememberedValue(lambda);
          }
 
-         Action0 click = (Action0) lambda;
+         Function0 click = (Function0) lambda;
          Modifier modifier = ComposeSupport.clickable(ModifierCompanion.INSTANCE, false, null, click, 15);
          MaterialComponents.listItem(
                  MaterialComponents.rememberComposableLambda(-795874522, new TextContentLambda(label, (byte) 1), composer),
@@ -874,7 +874,7 @@ public final class SettingsScreenKt {
 
    }
 
-   private static final Unit themeOptionClick(Action1 onSelect, ThemeMode mode) {
+   private static final Unit themeOptionClick(Function1 onSelect, ThemeMode mode) {
       onSelect.invoke(mode);
       return Unit.INSTANCE;
    }
@@ -894,7 +894,7 @@ public final class SettingsScreenKt {
    }
 
    private static final Unit themeOptionRadioBody(ThemeMode mode, ThemeMode selected,
-                                                  Action1 onSelect, Composer $composer, int changed) {
+                                                  Function1 onSelect, Composer $composer, int changed) {
       boolean shouldRun = (changed & 3) != 2;
       int skipFlag = changed & 1;
       ComposerImpl composer = (ComposerImpl) $composer;
@@ -911,7 +911,7 @@ public final class SettingsScreenKt {
          }
 
          // 0 makes radioButton compare its selected flag and click itself.
-         MaterialComponents.radioButton(isSelected, (Action0) lambda, null, false, null, composer, 0);
+         MaterialComponents.radioButton(isSelected, (Function0) lambda, null, false, null, composer, 0);
       } else {
          composer.skipToGroupEnd();
       }
@@ -919,19 +919,19 @@ public final class SettingsScreenKt {
       return Unit.INSTANCE;
    }
 
-   private static final Unit themeRadioClick(Action1 onSelect, ThemeMode mode) {
+   private static final Unit themeRadioClick(Function1 onSelect, ThemeMode mode) {
       onSelect.invoke(mode);
       return Unit.INSTANCE;
    }
 
    private static final Unit themeOptionRecompose(String label, ThemeMode mode, ThemeMode selected,
-                                                  Action1 onSelect,
+                                                  Function1 onSelect,
                                                   int $changed, Composer $composer, int $changed1) {
       ThemeOption(label, mode, selected, onSelect, $composer, ComposeSupport.updateChangedFlags($changed | 1));
       return Unit.INSTANCE;
    }
 
-   public static final void ThemeSelector(ThemeMode selected, Action1 onSelect,
+   public static final void ThemeSelector(ThemeMode selected, Function1 onSelect,
                                           Composer $composer, int $changed) {
       selected.getClass();
       onSelect.getClass();
@@ -998,7 +998,7 @@ public final class SettingsScreenKt {
    }
 
    private static final Unit themeSelectorRecompose(ThemeMode mode,
-                                                    Action1 onSelect,
+                                                    Function1 onSelect,
                                                     int $changed, Composer $composer, int $changed1) {
       ThemeSelector(mode, onSelect, $composer, ComposeSupport.updateChangedFlags($changed | 1));
       return Unit.INSTANCE;
@@ -1008,7 +1008,7 @@ public final class SettingsScreenKt {
     * Public entry points for the generated lambda classes. Each forwards unchanged to its private
     * body.
     */
-   public static Unit SettingsTopBar(Action0 onBack, Composer $composer, int $changed) {
+   public static Unit SettingsTopBar(Function0 onBack, Composer $composer, int $changed) {
       return settingsTopBarBody(onBack, $composer, $changed);
    }
 
@@ -1016,22 +1016,22 @@ public final class SettingsScreenKt {
       return settingsItemTitleBody(text, $composer, $changed);
    }
 
-   public static Unit openTermsLink(Action2 onLinkClick) {
+   public static Unit openTermsLink(Function2 onLinkClick) {
       return termsLinkClick(onLinkClick);
    }
 
-   public static Unit renderSettingsScreen(SettingsViewModel model, Action0 onBack,
-                                           Action2 onLinkClick,
+   public static Unit renderSettingsScreen(SettingsViewModel model, Function0 onBack,
+                                           Function2 onLinkClick,
                                            int $changed, Composer composer, int $changed1) {
       return settingsScreenRecompose(model, onBack, onLinkClick, $changed, composer, $changed1);
    }
 
-   public static Unit invokeThemeOptionClick(Action1 onSelect,
+   public static Unit invokeThemeOptionClick(Function1 onSelect,
                                              ThemeMode mode) {
       return themeOptionClick(onSelect, mode);
    }
 
-   public static Unit legalSection(Action2 onLinkClick,
+   public static Unit legalSection(Function2 onLinkClick,
                                    ItemScope itemScope, Composer $composer, int changed) {
       return legalSectionBody(onLinkClick, itemScope, $composer, changed);
    }
@@ -1040,11 +1040,11 @@ public final class SettingsScreenKt {
       return settingsItemIconBody(icon, $composer, $changed);
    }
 
-   public static Unit settingsNavigationIcon(Action0 onBack, Composer $composer, int $changed) {
+   public static Unit settingsNavigationIcon(Function0 onBack, Composer $composer, int $changed) {
       return settingsBackIconBody(onBack, $composer, $changed);
    }
 
-   public static Unit invokeThemeRadioClick(Action1 onSelect,
+   public static Unit invokeThemeRadioClick(Function1 onSelect,
                                             ThemeMode mode) {
       return themeRadioClick(onSelect, mode);
    }
@@ -1055,18 +1055,18 @@ public final class SettingsScreenKt {
    }
 
    public static Unit renderThemeSelector(ThemeMode mode,
-                                          Action1 onSelect,
+                                          Function1 onSelect,
                                           int $changed, Composer composer, int $changed1) {
       return themeSelectorRecompose(mode, onSelect, $changed, composer, $changed1);
    }
 
-   public static Unit renderSettingsItem(ImageVector icon, String text, Action0 onClick,
+   public static Unit renderSettingsItem(ImageVector icon, String text, Function0 onClick,
                                          int $changed, Composer composer, int $changed1) {
       return renderSettingsItemBody(icon, text, onClick, $changed, composer, $changed1);
    }
 
    public static Unit populateSettingsList(SettingsViewModel model, ModeState themeMode,
-                                           Action2 onLinkClick,
+                                           Function2 onLinkClick,
                                            LazyListScope listScope) {
       return settingsContentBody(model, themeMode, onLinkClick, listScope);
    }
@@ -1081,24 +1081,24 @@ public final class SettingsScreenKt {
    }
 
    public static Unit renderThemeOption(String label, ThemeMode mode, ThemeMode selected,
-                                        Action1 onSelect,
+                                        Function1 onSelect,
                                         int $changed, Composer composer, int $changed1) {
       return themeOptionRecompose(label, mode, selected, onSelect, $changed, composer, $changed1);
    }
 
-   public static Unit invokeItemClick(Action0 onClick) {
+   public static Unit invokeItemClick(Function0 onClick) {
       return settingsItemClick(onClick);
    }
 
-   public static Unit openAboutLink(Action2 onLinkClick) {
+   public static Unit openAboutLink(Function2 onLinkClick) {
       return aboutLinkClick(onLinkClick);
    }
 
-    public static Unit openPrivacyLink(Action2 onLinkClick) {
+    public static Unit openPrivacyLink(Function2 onLinkClick) {
         return privacyLinkClick(onLinkClick);
     }
 
-    public static Unit settingsScreenBody(SettingsViewModel model, Action2 onLinkClick, PaddingValues padding,
+    public static Unit settingsScreenBody(SettingsViewModel model, Function2 onLinkClick, PaddingValues padding,
                                           Composer $composer, int changed) {
       return settingsScreenContentBody(model, onLinkClick, padding, $composer, changed);
    }
@@ -1107,7 +1107,7 @@ public final class SettingsScreenKt {
       return themeOptionLabelBody(label, $composer, $changed);
    }
 
-   public static Unit openFeedbackLink(Action2 onLinkClick) {
+   public static Unit openFeedbackLink(Function2 onLinkClick) {
       return feedbackLinkClick(onLinkClick);
    }
 
@@ -1115,17 +1115,17 @@ public final class SettingsScreenKt {
       return appInfoSectionRecompose($changed, $composer, $changed1);
    }
 
-   public static Unit themeOptionRadio(ThemeMode mode, ThemeMode selected, Action1 onSelect,
+   public static Unit themeOptionRadio(ThemeMode mode, ThemeMode selected, Function1 onSelect,
                                        Composer $composer, int changed) {
       return themeOptionRadioBody(mode, selected, onSelect, $composer, changed);
    }
 
-   public static Unit renderSettingsContent(SettingsViewModel model, Action2 onLinkClick, Modifier modifier,
+   public static Unit renderSettingsContent(SettingsViewModel model, Function2 onLinkClick, Modifier modifier,
                                             int $changed, int defaults, Composer composer, int $changed1) {
       return settingsContentRecompose(model, onLinkClick, modifier, $changed, defaults, composer, $changed1);
    }
 
-   public static Unit openDmcaLink(Action2 onLinkClick) {
+   public static Unit openDmcaLink(Function2 onLinkClick) {
       return dmcaLinkClick(onLinkClick);
    }
 

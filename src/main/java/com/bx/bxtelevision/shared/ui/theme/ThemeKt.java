@@ -9,6 +9,8 @@ import android.view.Window;
 
 import com.bx.bxtelevision.shared.data.prefs.ThemeMode;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import unnamed.ColorValues;
 import unnamed.CommonTokens;
 import unnamed.ComposeContext;
@@ -16,7 +18,6 @@ import unnamed.ComposeContextImpl;
 import unnamed.ComposerEmpty;
 import unnamed.CompositionLocals;
 import unnamed.DarkTokens;
-import unnamed.EffectCallback;
 import unnamed.Effects;
 import unnamed.Errors;
 import unnamed.MaterialColorScheme;
@@ -25,7 +26,6 @@ import unnamed.MaterialThemeHost;
 import unnamed.RecomposeFlags;
 import unnamed.RestartScope;
 import unnamed.StatusBarEffect;
-import unnamed.ThemeContent;
 import unnamed.ThemeContentUpdate;
 import unnamed.TvColorScheme;
 import unnamed.TvDarkTokens;
@@ -115,7 +115,7 @@ public final class ThemeKt {
      * In changed, bits 1–2 describe themeMode and bits 4–5 describe themeContent. A value of 2 or
      * 16 means unchanged, and 4 or 32 means changed.
      */
-    public static final void BXTVTheme(ThemeMode themeMode, ThemeContent themeContent, ComposeContext composer, int changed, int defaults) {
+    public static final void BXTVTheme(ThemeMode themeMode, Function2 themeContent, ComposeContext composer, int changed, int defaults) {
         int $dirty;
         boolean useDarkTheme;
         ComposeContextImpl $composer = (ComposeContextImpl) composer;
@@ -189,7 +189,7 @@ public final class ThemeKt {
                     value$iv = new StatusBarEffect(view, useDarkTheme, (byte) 0);
                     $composer.updateRememberedValue(value$iv);
                 }
-                Effects.sideEffect((EffectCallback) value$iv, $composer);
+                Effects.sideEffect((Function0) value$iv, $composer);
             } else {
                 $composer.startReplaceGroup(-575314210);
             }
@@ -235,7 +235,7 @@ public final class ThemeKt {
         return UnitValue.INSTANCE;
     }
 
-    private static final UnitValue recomposeTheme(ThemeMode themeMode, ThemeContent themeContent, int changed, int defaults, ComposeContext composer, int flags) {
+    private static final UnitValue recomposeTheme(ThemeMode themeMode, Function2 themeContent, int changed, int defaults, ComposeContext composer, int flags) {
         // Bit 0 is set on changed so the restarted call is forced to execute instead of skip.
         BXTVTheme(themeMode, themeContent, composer, RecomposeFlags.updateChangedFlags(changed | 1), defaults);
         return UnitValue.INSTANCE;
@@ -246,7 +246,7 @@ public final class ThemeKt {
      * a TvColorScheme on each run, it keeps the effective mode in a separate local, and it uses a
      * status bar routine that tolerates a non-Activity context.
      */
-    public static final void BXTVTvTheme(ThemeMode themeMode, ThemeContent themeContent, ComposeContext composer, int changed, int defaults) {
+    public static final void BXTVTvTheme(ThemeMode themeMode, Function2 themeContent, ComposeContext composer, int changed, int defaults) {
         boolean useDarkTheme;
         ComposeContextImpl $composer = (ComposeContextImpl) composer;
         $composer.startRestartGroup(641368518);
@@ -336,7 +336,7 @@ public final class ThemeKt {
                     value$iv = new StatusBarEffect(view, useDarkTheme, (byte) 1);
                     $composer.updateRememberedValue(value$iv);
                 }
-                Effects.sideEffect((EffectCallback) value$iv, $composer);
+                Effects.sideEffect((Function0) value$iv, $composer);
             } else {
                 $composer.startReplaceGroup(-1301837188);
             }
@@ -383,7 +383,7 @@ public final class ThemeKt {
         return UnitValue.INSTANCE;
     }
 
-    private static final UnitValue recomposeTvTheme(ThemeMode themeMode, ThemeContent themeContent, int changed, int defaults, ComposeContext composer, int flags) {
+    private static final UnitValue recomposeTvTheme(ThemeMode themeMode, Function2 themeContent, int changed, int defaults, ComposeContext composer, int flags) {
         BXTVTvTheme(themeMode, themeContent, composer, RecomposeFlags.updateChangedFlags(changed | 1), defaults);
         return UnitValue.INSTANCE;
     }
@@ -402,11 +402,11 @@ public final class ThemeKt {
         return configureStatusBar(view, useDarkTheme);
     }
 
-    public static UnitValue tvThemeRestart(ThemeMode themeMode, ThemeContent themeContent, int changed, int defaults, ComposeContext composer, int flags) {
+    public static UnitValue tvThemeRestart(ThemeMode themeMode, Function2 themeContent, int changed, int defaults, ComposeContext composer, int flags) {
         return recomposeTvTheme(themeMode, themeContent, changed, defaults, composer, flags);
     }
 
-    public static UnitValue themeRestart(ThemeMode themeMode, ThemeContent themeContent, int changed, int defaults, ComposeContext composer, int flags) {
+    public static UnitValue themeRestart(ThemeMode themeMode, Function2 themeContent, int changed, int defaults, ComposeContext composer, int flags) {
         return recomposeTheme(themeMode, themeContent, changed, defaults, composer, flags);
     }
 }

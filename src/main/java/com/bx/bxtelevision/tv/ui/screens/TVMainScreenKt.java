@@ -17,6 +17,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import unnamed.AlignmentFunction;
 import unnamed.AlignmentValue;
 import unnamed.Alignments;
@@ -26,10 +30,6 @@ import unnamed.AnimatedScope;
 import unnamed.BoxContentScope;
 import unnamed.BoxLayout;
 import unnamed.Brushes;
-import unnamed.Callback0;
-import unnamed.Callback1;
-import unnamed.Callback3;
-import unnamed.Callback4;
 import unnamed.ClipModifiers;
 import unnamed.CollectedState;
 import unnamed.ColorValue;
@@ -120,7 +120,7 @@ import unnamed.WeightElement;
 import unnamed.WhenMatching;
 
 public final class TVMainScreenKt {
-    public static final void TVMainScreen(MainViewModel viewModel, Callback1 onChannelClick, Callback0 onSettingsClick, ComposeHost composer2, int changed) {
+    public static final void TVMainScreen(MainViewModel viewModel, Function1 onChannelClick, Function0 onSettingsClick, ComposeHost composer2, int changed) {
         ComposeHostImpl $composer = (ComposeHostImpl) composer2;
         $composer.startRestartGroup(-1324272220);
         int realChanged;
@@ -167,7 +167,7 @@ public final class TVMainScreenKt {
             // show labels.
             DrawerOpenState drawerState = DrawerKit.rememberDrawerState($composer);
             DrawerKit.navigationDrawer(ComposableLambdas.remember(550605469,
-                    (Callback4) (drawerScope, drawerValue, drawerComposer, drawerChanged) -> renderTabBar(onSettingsClick, selectedTab,
+                    (Function4) (drawerScope, drawerValue, drawerComposer, drawerChanged) -> renderTabBar(onSettingsClick, selectedTab,
                     (DrawerScope) drawerScope, (DrawerPosition) drawerValue, (ComposeHost) drawerComposer, (Integer) drawerChanged), $composer), null, drawerState,
                     ComposableLambdas.remember(480546831, new MainContentLambda(viewModel, showExpiryWarning$delegate, daysUntilExpiry$delegate, selectedTab,
                     onChannelClick, favoriteIds$delegate, context, uiState$delegate, selectedLanguage$delegate, selectedCategory$delegate), $composer), $composer, 3078);
@@ -212,7 +212,7 @@ public final class TVMainScreenKt {
     }
 
     // Drawer content: logo followed by the Home, Search and Settings items
-    private static final UnitValue TVMainScreen$lambda$23(Callback0 onSettingsClick, IntHolder selectedTab, DrawerScope drawerScope, DrawerPosition drawerValue, ComposeHost composer, int changed) {
+    private static final UnitValue TVMainScreen$lambda$23(Function0 onSettingsClick, IntHolder selectedTab, DrawerScope drawerScope, DrawerPosition drawerValue, ComposeHost composer, int changed) {
         FillModifierElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
         ColorValue[] gradientColors = new ColorValue[2];
         long deepBlueGrey = ColorKt.getDeepBlueGrey();
@@ -283,7 +283,7 @@ public final class TVMainScreenKt {
             homeClick = new TabSelectAction(selectedTab, (byte) 0);
             nodeComposer.updateRememberedValue(homeClick);
         }
-        Callback0 onHomeClick = (Callback0) homeClick;
+        Function0 onHomeClick = (Function0) homeClick;
         ComposableBlock homeIcon = ComposableLambdas.remember(825320506, new TabIconContent(selectedTab, (byte) 0), composer);
         EnterAnimation contentEnter = DrawerItemDefaults.CONTENT_ENTER;
         long homeFocusedColor = ColorValue.copyWithAlpha(0.05F, white);
@@ -300,7 +300,7 @@ public final class TVMainScreenKt {
             searchClick = new TabSelectAction(selectedTab, (byte) 1);
             nodeComposer.updateRememberedValue(searchClick);
         }
-        Callback0 onSearchClick = (Callback0) searchClick;
+        Function0 onSearchClick = (Function0) searchClick;
         ComposableBlock searchIcon = ComposableLambdas.remember(930822961, new TabIconContent(selectedTab, (byte) 1), composer);
         long searchFocusedColor = ColorValue.copyWithAlpha(0.05F, white);
         PaddingKit.navigationDrawerItem(drawerScope, searchSelected, onSearchClick, searchIcon, null, false, null, DrawerItemDefaults.colors(transparent, ColorValue.copyWithAlpha(0.1F, white), searchFocusedColor, ColorValue.copyWithAlpha(0.15F, white), composer, 12585990, 61302),
@@ -316,7 +316,7 @@ public final class TVMainScreenKt {
             settingsClick = new SettingsTabAction(onSettingsClick, selectedTab);
             nodeComposer.updateRememberedValue(settingsClick);
         }
-        Callback0 onSettingsTabClick = (Callback0) settingsClick;
+        Function0 onSettingsTabClick = (Function0) settingsClick;
         ComposableBlock settingsIcon = ComposableLambdas.remember(-874680334, new TabIconContent(selectedTab, (byte) 2), composer);
         long settingsFocusedColor = ColorValue.copyWithAlpha(0.05F, white);
         PaddingKit.navigationDrawerItem(drawerScope, settingsSelected, onSettingsTabClick, settingsIcon, null, false, null, DrawerItemDefaults.colors(transparent, ColorValue.copyWithAlpha(0.1F, white), settingsFocusedColor, ColorValue.copyWithAlpha(0.15F, white), composer, 12585990, 61302),
@@ -479,7 +479,7 @@ public final class TVMainScreenKt {
      * The Settings tab is marked selected before the external callback runs. The drawer therefore
      * shows Settings as active even though tab 2 renders no content here.
      */
-    private static final UnitValue TVMainScreen$lambda$23$lambda$22$lambda$19$lambda$18(Callback0 onSettingsClick, IntHolder selectedTab) {
+    private static final UnitValue TVMainScreen$lambda$23$lambda$22$lambda$19$lambda$18(Function0 onSettingsClick, IntHolder selectedTab) {
         TVMainScreen$lambda$8(selectedTab, 2);
         onSettingsClick.invoke();
         return UnitValue.INSTANCE;
@@ -623,7 +623,7 @@ public final class TVMainScreenKt {
         return new ContentTransformSpec(FadeTransitions.fadeIn(null, 3), FadeTransitions.fadeOut(null, 3));
     }
 
-    private static final UnitValue TVMainScreen$lambda$37$lambda$36$lambda$35$lambda$34$lambda$33$lambda$32(MainViewModel viewModel, Callback1 onChannelClick, ReadableState favoriteIds$delegate, Context context,
+    private static final UnitValue TVMainScreen$lambda$37$lambda$36$lambda$35$lambda$34$lambda$33$lambda$32(MainViewModel viewModel, Function1 onChannelClick, ReadableState favoriteIds$delegate, Context context,
             ReadableState uiState$delegate, ReadableState selectedLanguage$delegate, ReadableState selectedCategory$delegate, AnimatedScope contentScope, int tab, ComposeHost composer, int changed) {
         // Tab 0 shows the Home content and tab 1 shows Search. Any other tab, including 2
         // (Settings), renders an empty group, because Settings is handled through onSettingsClick
@@ -654,13 +654,13 @@ public final class TVMainScreenKt {
                 toggleAction = new ToggleFavoriteAction(viewModel, context, favoriteIds$delegate, (byte) 16);
                 $composer.updateRememberedValue(toggleAction);
             }
-            HomeContent(uiState, selectedLanguage, selectedCategory, favoriteIds, viewModel, onChannelClick, (Callback1) toggleAction, $composer, MainUiState.$stable | MainViewModel.$stable << 12);
+            HomeContent(uiState, selectedLanguage, selectedCategory, favoriteIds, viewModel, onChannelClick, (Function1) toggleAction, $composer, MainUiState.$stable | MainViewModel.$stable << 12);
             $composer.end(false);
         }
         return UnitValue.INSTANCE;
     }
 
-    private static final UnitValue TVMainScreen$lambda$37(MainViewModel viewModel, ReadableState showExpiryWarning$delegate, ReadableState daysUntilExpiry$delegate, IntHolder selectedTab, Callback1 onChannelClick,
+    private static final UnitValue TVMainScreen$lambda$37(MainViewModel viewModel, ReadableState showExpiryWarning$delegate, ReadableState daysUntilExpiry$delegate, IntHolder selectedTab, Function1 onChannelClick,
             ReadableState favoriteIds$delegate, Context context, ReadableState uiState$delegate, ReadableState selectedLanguage$delegate, ReadableState selectedCategory$delegate, ComposeHost composer, int changed) {
         boolean shouldRender = (changed & 3) != 2;
         int forceFlag = changed & 1;
@@ -673,7 +673,7 @@ public final class TVMainScreenKt {
             SurfaceKit.surface(fullSize, rectangle,
                     SurfaceColors.colors(((ColorValue) ((ThemeColors) $composer.consume(colorSchemeKey)).background.getValue()).value, ((ColorValue) ((ThemeColors) $composer.consume(colorSchemeKey)).onBackground.getValue()).value, $composer, 0, 0),
                     ComposableLambdas.remember(-2029766678,
-                    (Callback3) (boxScope, contentComposer, contentChanged) -> TVMainContent(viewModel, showExpiryWarning$delegate, daysUntilExpiry$delegate, selectedTab, onChannelClick, favoriteIds$delegate, context,
+                    (Function3) (boxScope, contentComposer, contentChanged) -> TVMainContent(viewModel, showExpiryWarning$delegate, daysUntilExpiry$delegate, selectedTab, onChannelClick, favoriteIds$delegate, context,
                     uiState$delegate, selectedLanguage$delegate, selectedCategory$delegate, (BoxContentScope) boxScope, (ComposeHost) contentComposer, (Integer) contentChanged), $composer), $composer, 50);
         } else {
             $composer.skipToGroupEnd();
@@ -682,7 +682,7 @@ public final class TVMainScreenKt {
     }
 
     // Screen body: announcement, optional expiry warning, then the animated tab content
-    private static final UnitValue TVMainScreen$lambda$37$lambda$36(MainViewModel viewModel, ReadableState showExpiryWarning$delegate, ReadableState daysUntilExpiry$delegate, IntHolder selectedTab, Callback1 onChannelClick,
+    private static final UnitValue TVMainScreen$lambda$37$lambda$36(MainViewModel viewModel, ReadableState showExpiryWarning$delegate, ReadableState daysUntilExpiry$delegate, IntHolder selectedTab, Function1 onChannelClick,
             ReadableState favoriteIds$delegate, Context context, ReadableState uiState$delegate, ReadableState selectedLanguage$delegate, ReadableState selectedCategory$delegate, BoxContentScope boxScope, ComposeHost composer, int changed) {
         boolean shouldRender = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
@@ -754,7 +754,7 @@ public final class TVMainScreenKt {
                     dismissAction = new ViewModelAction(viewModel, (byte) 1);
                     $composer.updateRememberedValue(dismissAction);
                 }
-                Callback0 onDismiss = (Callback0) dismissAction;
+                Function0 onDismiss = (Function0) dismissAction;
                 // The secondary banner action does nothing. It is remembered once and never
                 // recreated.
                 Object noOpAction = $composer.rememberedValue();
@@ -762,7 +762,7 @@ public final class TVMainScreenKt {
                     noOpAction = new NoOpAction((byte) 16);
                     $composer.updateRememberedValue(noOpAction);
                 }
-                ExpiryWarningBannerKt.ExpiryWarningBanner(daysUntilExpiry, onDismiss, (Callback0) noOpAction, null, $composer, 384, 8);
+                ExpiryWarningBannerKt.ExpiryWarningBanner(daysUntilExpiry, onDismiss, (Function0) noOpAction, null, $composer, 384, 8);
             } else {
                 $composer.startReplaceGroup(-182430444);
             }
@@ -790,9 +790,9 @@ public final class TVMainScreenKt {
                 transitionSpec = new TabTransitionSpec((byte) 16);
                 $composer.updateRememberedValue(transitionSpec);
             }
-            AnimatedContentKit.animatedContent(selectedTabIndex, null, (Callback1) transitionSpec, null, "TabTransition", null,
+            AnimatedContentKit.animatedContent(selectedTabIndex, null, (Function1) transitionSpec, null, "TabTransition", null,
                     ComposableLambdas.remember(-381178594,
-                    (Callback4) (contentScope, tab, tabComposer, tabChanged) -> renderTabContent(viewModel, onChannelClick, favoriteIds$delegate, context, uiState$delegate, selectedLanguage$delegate, selectedCategory$delegate,
+                    (Function4) (contentScope, tab, tabComposer, tabChanged) -> renderTabContent(viewModel, onChannelClick, favoriteIds$delegate, context, uiState$delegate, selectedLanguage$delegate, selectedCategory$delegate,
                     (AnimatedScope) contentScope, (Integer) tab, (ComposeHost) tabComposer, (Integer) tabChanged), $composer), $composer, 1597824);
             // These close the content box, the column and the outer background box, in reverse of
             // their opening.
@@ -805,21 +805,21 @@ public final class TVMainScreenKt {
         return UnitValue.INSTANCE;
     }
 
-    private static final UnitValue TVMainScreen$lambda$38(MainViewModel viewModel, Callback1 onChannelClick, Callback0 onSettingsClick, int changed, ComposeHost composer, int forcedChanged) {
+    private static final UnitValue TVMainScreen$lambda$38(MainViewModel viewModel, Function1 onChannelClick, Function0 onSettingsClick, int changed, ComposeHost composer, int forcedChanged) {
         // OR-ing in 1 sets the force bit, so a restart always executes the body instead of
         // skipping it.
         TVMainScreen(viewModel, onChannelClick, onSettingsClick, composer, ChangedFlags.update(changed | 1));
         return UnitValue.INSTANCE;
     }
 
-    private static final UnitValue HomeContent$lambda$47(MainUiState uiState, String selectedLanguage, String selectedCategory, Set favoriteIds, MainViewModel viewModel, Callback1 onChannelClick, Callback1 onToggleFavorite, int changed, ComposeHost composer, int forcedChanged) {
+    private static final UnitValue HomeContent$lambda$47(MainUiState uiState, String selectedLanguage, String selectedCategory, Set favoriteIds, MainViewModel viewModel, Function1 onChannelClick, Function1 onToggleFavorite, int changed, ComposeHost composer, int forcedChanged) {
         // Same as the screen restart: bit 1 forces HomeContent to rerun with its captured
         // arguments.
         HomeContent(uiState, selectedLanguage, selectedCategory, favoriteIds, viewModel, onChannelClick, onToggleFavorite, composer, ChangedFlags.update(changed | 1));
         return UnitValue.INSTANCE;
     }
 
-    private static final void HomeContent(MainUiState uiState, String selectedLanguage, String selectedCategory, Set<Integer> favoriteIds, MainViewModel viewModel, Callback1 onChannelClick, Callback1 onToggleFavorite, ComposeHost composer2, int changed) {
+    private static final void HomeContent(MainUiState uiState, String selectedLanguage, String selectedCategory, Set<Integer> favoriteIds, MainViewModel viewModel, Function1 onChannelClick, Function1 onToggleFavorite, ComposeHost composer2, int changed) {
         int realChanged = changed;
         AlignmentValue center = Alignments.CENTER;
         ComposeHostImpl $composer = (ComposeHostImpl) composer2;
@@ -926,7 +926,7 @@ public final class TVMainScreenKt {
                     languageAction = new ViewModelStringAction(viewModel, (byte) 0);
                     $composer.updateRememberedValue(languageAction);
                 }
-                Callback1 onLanguageClick = (Callback1) languageAction;
+                Function1 onLanguageClick = (Function1) languageAction;
                 // The same viewModel test guards the category callback. Each remembered slot is
                 // read in order, so the order language, category, clear must match on every
                 // composition.
@@ -940,7 +940,7 @@ public final class TVMainScreenKt {
                     categoryAction = new ViewModelStringAction(viewModel, (byte) 1);
                     $composer.updateRememberedValue(categoryAction);
                 }
-                Callback1 onCategoryClick = (Callback1) categoryAction;
+                Function1 onCategoryClick = (Function1) categoryAction;
                 // The clear-filters callback is rebuilt under the same viewModel condition as the
                 // two above.
                 int clearInvalid = viewModelBits != 16384 && ((realChanged & 0x8000) == 0 || !$composer.changedInstance(viewModel)) ? 0 : invalidFlag;
@@ -953,7 +953,7 @@ public final class TVMainScreenKt {
                 // realChanged << 6 moves the language, category, favorites and onToggleFavorite
                 // bits to their positions there. >> 15 carries the onChannelClick slot into the
                 // second mask, and 5 is passed as a fixed argument.
-                ChannelGridKt.TVChannelGrid(channels, languages, categories, selectedLanguage, selectedCategory, favoriteIds, onLanguageClick, onCategoryClick, onToggleFavorite, (Callback0) clearAction, onChannelClick,
+                ChannelGridKt.TVChannelGrid(channels, languages, categories, selectedLanguage, selectedCategory, favoriteIds, onLanguageClick, onCategoryClick, onToggleFavorite, (Function0) clearAction, onChannelClick,
                         null, 5, $composer, realChanged << 6 & 0xe07fc00, realChanged >> 15 & 0xe | 0x180, 2048);
                 $composer.end(false);
             }
@@ -972,7 +972,7 @@ public final class TVMainScreenKt {
                 context, favoriteIds$delegate, channelId);
     }
 
-    public static UnitValue renderTabBar(Callback0 onSettingsClick, IntHolder selectedTab, DrawerScope drawerScope, DrawerPosition drawerValue, ComposeHost composer, int changed) {
+    public static UnitValue renderTabBar(Function0 onSettingsClick, IntHolder selectedTab, DrawerScope drawerScope, DrawerPosition drawerValue, ComposeHost composer, int changed) {
         return TVMainScreen$lambda$23(onSettingsClick, selectedTab, drawerScope, drawerValue, composer, changed);
     }
 
@@ -980,7 +980,7 @@ public final class TVMainScreenKt {
         return HomeContent$lambda$42$lambda$41(viewModel, lang);
     }
 
-    public static UnitValue TVMainContent(MainViewModel viewModel, ReadableState showExpiryWarning$delegate, ReadableState daysUntilExpiry$delegate, IntHolder selectedTab, Callback1 onChannelClick,
+    public static UnitValue TVMainContent(MainViewModel viewModel, ReadableState showExpiryWarning$delegate, ReadableState daysUntilExpiry$delegate, IntHolder selectedTab, Function1 onChannelClick,
             ReadableState favoriteIds$delegate, Context context, ReadableState uiState$delegate, ReadableState selectedLanguage$delegate, ReadableState selectedCategory$delegate, BoxContentScope boxScope,
             ComposeHost composer, int changed) {
         return TVMainScreen$lambda$37$lambda$36(viewModel, showExpiryWarning$delegate, daysUntilExpiry$delegate, selectedTab, onChannelClick, favoriteIds$delegate, context, uiState$delegate,
@@ -991,8 +991,8 @@ public final class TVMainScreenKt {
         return TVMainScreen$lambda$37$lambda$36$lambda$35$lambda$34$lambda$33$lambda$29$lambda$28(transitionScope);
     }
 
-    public static UnitValue restartHomeContent(MainUiState uiState, String selectedLanguage, String selectedCategory, Set favoriteIds, MainViewModel viewModel, Callback1 onChannelClick,
-            Callback1 onToggleFavorite, int changed, ComposeHost composer, int forcedChanged) {
+    public static UnitValue restartHomeContent(MainUiState uiState, String selectedLanguage, String selectedCategory, Set favoriteIds, MainViewModel viewModel, Function1 onChannelClick,
+            Function1 onToggleFavorite, int changed, ComposeHost composer, int forcedChanged) {
         return HomeContent$lambda$47(uiState, selectedLanguage, selectedCategory, favoriteIds, viewModel, onChannelClick, onToggleFavorite, changed, composer, forcedChanged);
     }
 
@@ -1004,7 +1004,7 @@ public final class TVMainScreenKt {
         return HomeContent$lambda$44$lambda$43(viewModel, cat);
     }
 
-    public static UnitValue restartTVMainScreen(MainViewModel viewModel, Callback1 onChannelClick, Callback0 onSettingsClick, int changed, ComposeHost composer, int forcedChanged) {
+    public static UnitValue restartTVMainScreen(MainViewModel viewModel, Function1 onChannelClick, Function0 onSettingsClick, int changed, ComposeHost composer, int forcedChanged) {
         return TVMainScreen$lambda$38(viewModel, onChannelClick, onSettingsClick, changed, composer, forcedChanged);
     }
 
@@ -1016,7 +1016,7 @@ public final class TVMainScreenKt {
         return HomeContent$lambda$46$lambda$45(viewModel);
     }
 
-    public static UnitValue onSettingsTabClick(Callback0 onSettingsClick, IntHolder selectedTab) {
+    public static UnitValue onSettingsTabClick(Function0 onSettingsClick, IntHolder selectedTab) {
         return TVMainScreen$lambda$23$lambda$22$lambda$19$lambda$18(onSettingsClick, selectedTab);
     }
 
@@ -1028,7 +1028,7 @@ public final class TVMainScreenKt {
         return TVMainScreen$lambda$23$lambda$22$lambda$15$lambda$14(selectedTab);
     }
 
-    public static UnitValue renderTabContent(MainViewModel viewModel, Callback1 onChannelClick, ReadableState favoriteIds$delegate, Context context, ReadableState uiState$delegate,
+    public static UnitValue renderTabContent(MainViewModel viewModel, Function1 onChannelClick, ReadableState favoriteIds$delegate, Context context, ReadableState uiState$delegate,
             ReadableState selectedLanguage$delegate, ReadableState selectedCategory$delegate, AnimatedScope contentScope, int tab, ComposeHost composer, int changed) {
         return TVMainScreen$lambda$37$lambda$36$lambda$35$lambda$34$lambda$33$lambda$32(viewModel, onChannelClick, favoriteIds$delegate, context, uiState$delegate,
                 selectedLanguage$delegate, selectedCategory$delegate, contentScope, tab, composer, changed);
@@ -1042,7 +1042,7 @@ public final class TVMainScreenKt {
         return TVMainScreen$lambda$37$lambda$36$lambda$35$lambda$34$lambda$25$lambda$24(viewModel);
     }
 
-    public static UnitValue renderMainSurface(MainViewModel viewModel, ReadableState showExpiryWarning$delegate, ReadableState daysUntilExpiry$delegate, IntHolder selectedTab, Callback1 onChannelClick,
+    public static UnitValue renderMainSurface(MainViewModel viewModel, ReadableState showExpiryWarning$delegate, ReadableState daysUntilExpiry$delegate, IntHolder selectedTab, Function1 onChannelClick,
             ReadableState favoriteIds$delegate, Context context, ReadableState uiState$delegate, ReadableState selectedLanguage$delegate, ReadableState selectedCategory$delegate, ComposeHost composer, int changed) {
         return TVMainScreen$lambda$37(viewModel, showExpiryWarning$delegate, daysUntilExpiry$delegate, selectedTab, onChannelClick, favoriteIds$delegate, context, uiState$delegate,
                 selectedLanguage$delegate, selectedCategory$delegate, composer, changed);

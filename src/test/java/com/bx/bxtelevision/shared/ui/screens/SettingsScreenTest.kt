@@ -19,8 +19,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import unnamed.Action0
-import unnamed.Action2
 import unnamed.nw0
 
 @RunWith(RobolectricTestRunner::class)
@@ -33,7 +31,7 @@ class SettingsScreenTest {
         val vm = SettingsViewModel(prefs)
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
-            SettingsScreenKt.SettingsScreen(vm, Action0 { events += "back" }, Action2 { url, title -> events += "$title $url" }, nw0.wrap(currentComposer), 0)
+            SettingsScreenKt.SettingsScreen(vm, { events += "back" }, { url, title -> events += "$title $url" }, nw0.wrap(currentComposer), 0)
         }
         return (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).root
     }

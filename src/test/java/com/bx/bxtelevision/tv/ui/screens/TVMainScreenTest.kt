@@ -33,8 +33,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import unnamed.Callback0
-import unnamed.Callback1
 import unnamed.ColorValue
 import unnamed.nw0
 
@@ -55,7 +53,7 @@ class TVMainScreenTest {
         val api = createApiService(url, licenseManager)
         val vm = MainViewModel(ChannelRepository(api, ChannelCacheManager(app)), FavoritesRepository(app), licenseManager, app.getAnalyticsHelper())
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { TVMainScreenKt.TVMainScreen(vm, Callback1 { }, Callback0 { settingsClicks++ }, nw0.wrap(currentComposer), 0) }
+        activity.setContent { TVMainScreenKt.TVMainScreen(vm, { }, { settingsClicks++ }, nw0.wrap(currentComposer), 0) }
         return (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).root
     }
 

@@ -1,5 +1,0 @@
-// Stands in for kotlin's Function1 under another compiled name.
-package unnamed;
-
-public interface Action1 extends OneArgFunction {
-}

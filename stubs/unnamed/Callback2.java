@@ -1,5 +1,0 @@
-// Stands in for a composable lambda type (kotlin's Function2 of composer and flags) as the compiled code names it.
-package unnamed;
-
-public interface Callback2 extends kotlin.jvm.functions.Function2 {
-}

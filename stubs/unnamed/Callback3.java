@@ -1,5 +1,0 @@
-// Stands in for a composable lambda type with a receiver (kotlin's Function3) as the compiled code names it.
-package unnamed;
-
-public interface Callback3 extends kotlin.jvm.functions.Function3 {
-}

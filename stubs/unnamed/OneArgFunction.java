@@ -1,5 +1,0 @@
-// Stands in for kotlin's Function1 as the compiled code names it.
-package unnamed;
-
-public interface OneArgFunction extends kotlin.jvm.functions.Function1 {
-}
