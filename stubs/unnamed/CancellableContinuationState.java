@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.coroutines' CancellableContinuationImpl under the names ContinuationDelegate uses.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -17,11 +18,11 @@ public abstract class CancellableContinuationState {
 
     public abstract void resumeImpl(Object value, int mode, ResumeHandler onCancellation);
 
-    public abstract void resumeInternal(CoroutineDispatcher dispatcher, UnitValue value);
+    public abstract void resumeInternal(CoroutineDispatcher dispatcher, Unit value);
 
     public abstract void resumeWith(Object result);
 
-    public abstract MarkerSymbol tryResume(UnitValue value, ResumeHandler onCancellation);
+    public abstract MarkerSymbol tryResume(Unit value, ResumeHandler onCancellation);
 
     public abstract void handleFailure(QueueSegment segment, int index);
 }

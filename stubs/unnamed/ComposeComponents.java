@@ -3,6 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +20,7 @@ public final class ComposeComponents {
         content.invoke(scope);
         LayoutNode.emit(composer, "LazyColumn", null, 0L, null, modifier, (c, f) -> {
             for (Function3 item : scope.items) item.invoke(ItemScope.INSTANCE, composer, 0);
-            return ga3.a;
+            return Unit.INSTANCE;
         });
     }
 }

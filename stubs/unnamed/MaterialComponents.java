@@ -6,6 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.NodeModifier;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -21,7 +22,7 @@ public final class MaterialComponents {
             if (leading != null) leading.invoke(composer, 0);
             headline.invoke(composer, 0);
             if (trailing != null) trailing.invoke(composer, 0);
-            return ga3.a;
+            return Unit.INSTANCE;
         });
     }
 

@@ -1,6 +1,7 @@
 // Stands in for an R8-merged lambda class: tag 12 is a semantics block, and no semantics are kept here.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class TaggedAction implements Function1 {
@@ -9,6 +10,6 @@ public final class TaggedAction implements Function1 {
 
     @Override
     public Object invoke(Object receiver) {
-        return ga3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -49,14 +50,14 @@ public final class ContinuationDelegate implements CancellableContinuationApi, S
 		KindedCallback callback = new KindedCallback(mutex, this, (byte) 26);
 		CancellableContinuationState state = this.continuation;
 		int mode = state.resumeMode;
-		// Resumes with UnitValue in the continuation's own resume mode, with callback passed
+		// Resumes with Unit in the continuation's own resume mode, with callback passed
 		// through a ResumeHandler.
-		state.resumeImpl(UnitValue.INSTANCE, mode, new ResumeHandler(callback, (byte) 0));
+		state.resumeImpl(Unit.INSTANCE, mode, new ResumeHandler(callback, (byte) 0));
 	}
 
 	@Override
 	public final void resumeInternal(CoroutineDispatcher dispatcher, Object obj) {
-		this.continuation.resumeInternal(dispatcher, (UnitValue) obj);
+		this.continuation.resumeInternal(dispatcher, (Unit) obj);
 	}
 
 	@Override
@@ -66,7 +67,7 @@ public final class ContinuationDelegate implements CancellableContinuationApi, S
 
 	@Override
 	public final MarkerSymbol tryResume(Object obj, Function3 onCancellation) {
-		UnitValue unit = (UnitValue) obj;
+		Unit unit = (Unit) obj;
 		MutexState mutex = this.owner;
 		ResumeHandler handler = new ResumeHandler(mutex, this);
 		MarkerSymbol token = this.continuation.tryResume(unit, handler);

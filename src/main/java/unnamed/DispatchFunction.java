@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -19,7 +20,7 @@ public final class DispatchFunction implements Function2 {
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		UnitValue unit = UnitValue.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		Function2 function = this.delegate;
 		switch (kind){
 			case 0:

@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.PlayerView;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import unnamed.ChangedFlags;
 import unnamed.ComposeSupport;
@@ -18,7 +19,6 @@ import unnamed.RestartScope;
 import unnamed.UiComposer;
 import unnamed.UiComposerImpl;
 import unnamed.UiModifier;
-import unnamed.UnitResult;
 
 /**
  * Composable wrapper that hosts a PlayerView for the given ExoPlayer; the changed and defaults
@@ -136,9 +136,9 @@ public final class VideoPlayerKt {
 
    }
 
-   private static final UnitResult VideoPlayer$lambda$1$lambda$0(PlayerView view) {
+   private static final Unit VideoPlayer$lambda$1$lambda$0(PlayerView view) {
       view.getClass();
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -160,32 +160,32 @@ public final class VideoPlayerKt {
    /**
     * Re-applied on every update so a new player or controller setting reaches the existing view.
     */
-   private static final UnitResult VideoPlayer$lambda$6$lambda$5(ExoPlayer player, boolean useController, PlayerView view) {
+   private static final Unit VideoPlayer$lambda$6$lambda$5(ExoPlayer player, boolean useController, PlayerView view) {
       view.getClass();
       view.setPlayer(player);
       view.setUseController(useController);
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   private static final UnitResult VideoPlayer$lambda$7(ExoPlayer player, UiModifier modifier, boolean useController, Function1 configure, int changed, int defaults, UiComposer composer, int restartFlags) {
+   private static final Unit VideoPlayer$lambda$7(ExoPlayer player, UiModifier modifier, boolean useController, Function1 configure, int changed, int defaults, UiComposer composer, int restartFlags) {
       // Setting bit 0 forces the body to run on restart instead of being skipped.
       VideoPlayer(player, modifier, useController, configure, composer, ChangedFlags.update(changed | 1), defaults);
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public static PlayerView createPlayerView(ExoPlayer player, boolean useController, Function1 configure, Context context) {
       return VideoPlayer$lambda$4$lambda$3(player, useController, configure, context);
    }
 
-   public static UnitResult updatePlayerView(ExoPlayer player, boolean useController, PlayerView view) {
+   public static Unit updatePlayerView(ExoPlayer player, boolean useController, PlayerView view) {
       return VideoPlayer$lambda$6$lambda$5(player, useController, view);
    }
 
-   public static UnitResult restartVideoPlayer(ExoPlayer player, UiModifier modifier, boolean useController, Function1 configure, int changed, int defaults, UiComposer composer, int restartFlags) {
+   public static Unit restartVideoPlayer(ExoPlayer player, UiModifier modifier, boolean useController, Function1 configure, int changed, int defaults, UiComposer composer, int restartFlags) {
       return VideoPlayer$lambda$7(player, modifier, useController, configure, changed, defaults, composer, restartFlags);
    }
 
-   public static UnitResult ignorePlayerView(PlayerView view) {
+   public static Unit ignorePlayerView(PlayerView view) {
       return VideoPlayer$lambda$1$lambda$0(view);
    }
 }

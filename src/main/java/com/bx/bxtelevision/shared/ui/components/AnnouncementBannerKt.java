@@ -4,6 +4,7 @@ import com.bx.bxtelevision.shared.ui.theme.ColorKt;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import unnamed.AlignmentValues;
 import unnamed.ArrangementValues;
 import unnamed.BackgroundModifiers;
@@ -37,7 +38,6 @@ import unnamed.TypographySet;
 import unnamed.UiComposer;
 import unnamed.UiComposerImpl;
 import unnamed.UiModifier;
-import unnamed.UnitResult;
 import unnamed.VectorBuilder;
 import unnamed.VectorIcon;
 import unnamed.VectorPath;
@@ -198,21 +198,21 @@ public final class AnnouncementBannerKt {
       scope.restartBlock = restarter;
    }
 
-   private static final UnitResult AnnouncementBanner$lambda$0(String message, UiModifier modifier, int changed, int defaults, UiComposer composer, int restartFlags) {
+   private static final Unit AnnouncementBanner$lambda$0(String message, UiModifier modifier, int changed, int defaults, UiComposer composer, int restartFlags) {
       AnnouncementBanner(message, modifier, composer, ChangedFlags.update(changed | 1), defaults);
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   private static final UnitResult AnnouncementBanner$lambda$2(String message, UiModifier modifier, int changed, int defaults, UiComposer composer, int restartFlags) {
+   private static final Unit AnnouncementBanner$lambda$2(String message, UiModifier modifier, int changed, int defaults, UiComposer composer, int restartFlags) {
       AnnouncementBanner(message, modifier, composer, ChangedFlags.update(changed | 1), defaults);
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   public static UnitResult restartBanner(String message, UiModifier modifier, int changed, int defaults, UiComposer composer, int restartFlags) {
+   public static Unit restartBanner(String message, UiModifier modifier, int changed, int defaults, UiComposer composer, int restartFlags) {
       return AnnouncementBanner$lambda$2(message, modifier, changed, defaults, composer, restartFlags);
    }
 
-   public static UnitResult restartBlank(String message, UiModifier modifier, int changed, int defaults, UiComposer composer, int restartFlags) {
+   public static Unit restartBlank(String message, UiModifier modifier, int changed, int defaults, UiComposer composer, int restartFlags) {
       return AnnouncementBanner$lambda$0(message, modifier, changed, defaults, composer, restartFlags);
    }
 }

@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -43,7 +44,6 @@ import unnamed.fe0;
 import unnamed.fp2;
 import unnamed.fz;
 import unnamed.g30;
-import unnamed.ga3;
 import unnamed.gu;
 import unnamed.h7;
 import unnamed.hj;
@@ -113,7 +113,7 @@ public final class ChannelCardKt {
      * Renders the heart icon for the grid card. When the changed bits show nothing changed and no
      * recomposition is forced, the body is skipped and the composer is told to skip the group.
      */
-    private static final ga3 favoriteIcon(boolean isFavorite, g30 composer, int changed) {
+    private static final Unit favoriteIcon(boolean isFavorite, g30 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int forceFlag = changed & 1;
         nw0 comp = (nw0) composer;
@@ -166,7 +166,7 @@ public final class ChannelCardKt {
         } else {
             comp.R();
         }
-        return ga3.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -313,12 +313,12 @@ public final class ChannelCardKt {
         }
     }
 
-    private static final ga3 channelCardRecomposed(Channel channel, boolean isFavorite, Function0 onToggleFavorite,
+    private static final Unit channelCardRecomposed(Channel channel, boolean isFavorite, Function0 onToggleFavorite,
             Function0 onClick, uq1 modifier, int logoSize, int changed, int defaults, g30 composer, int force) {
         // changed | 1 forces the body to run again when the scope is invalidated.
         ChannelCard(channel, isFavorite, onToggleFavorite, onClick, modifier, logoSize, composer,
                 w91.V(changed | 1), defaults);
-        return ga3.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -406,10 +406,10 @@ public final class ChannelCardKt {
         }
     }
 
-    private static final ga3 logoContainerRecomposed(String logoUrl, String name, int size, int changed,
+    private static final Unit logoContainerRecomposed(String logoUrl, String name, int size, int changed,
             g30 composer, int force) {
         LogoContainer(logoUrl, name, size, composer, w91.V(changed | 1));
-        return ga3.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -498,21 +498,21 @@ public final class ChannelCardKt {
         }
     }
 
-    private static final ga3 applyScale(nw2 scale, ly0 layer) {
+    private static final Unit applyScale(nw2 scale, ly0 layer) {
         layer.getClass();
         float value = scaleValue(scale);
         uh2 layerScope = (uh2) layer;
         // The same animated value is applied to both the X and Y scale, so the card grows evenly.
         layerScope.h(value);
         layerScope.i(scaleValue(scale));
-        return ga3.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Builds the 180 by 135 TV surface. It has a long-press key handler and a border that is 3
      * units in the glow color when focused, and otherwise 1 unit of white at 10% alpha.
      */
-    private static final ga3 tvCardSurface(Function0 onClick, Function0 onToggleFavorite, du1 focused, Channel channel,
+    private static final Unit tvCardSurface(Function0 onClick, Function0 onToggleFavorite, du1 focused, Channel channel,
             boolean isFavorite, bt1 scope, g30 composer, int changed) {
         scope.getClass();
         boolean shouldRun = (changed & 0x11) != 16;
@@ -554,14 +554,14 @@ public final class ChannelCardKt {
         } else {
             comp.R();
         }
-        return ga3.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Content of the TV surface: the logo is centred at 84 units. A favorite gets a small round
      * orange badge in the top corner, and a gradient overlay fills the surface.
      */
-    private static final ga3 tvCardContent(Channel channel, boolean isFavorite, pz scope, g30 composer,
+    private static final Unit tvCardContent(Channel channel, boolean isFavorite, pz scope, g30 composer,
             int changed) {
         scope.getClass();
         boolean shouldRun = (changed & 0x11) != 16;
@@ -613,10 +613,10 @@ public final class ChannelCardKt {
         } else {
             comp.R();
         }
-        return ga3.a;
+        return Unit.INSTANCE;
     }
 
-    private static final ga3 nameLabelContent(Channel channel, du1 isFocused, g30 composer, int changed) {
+    private static final Unit nameLabelContent(Channel channel, du1 isFocused, g30 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int forceFlag = changed & 1;
         nw0 comp = (nw0) composer;
@@ -633,10 +633,10 @@ public final class ChannelCardKt {
         } else {
             comp.R();
         }
-        return ga3.a;
+        return Unit.INSTANCE;
     }
 
-    private static final ga3 categoryLabelContent(Channel channel, g30 composer, int changed) {
+    private static final Unit categoryLabelContent(Channel channel, g30 composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int forceFlag = changed & 1;
         nw0 comp = (nw0) composer;
@@ -657,14 +657,14 @@ public final class ChannelCardKt {
         } else {
             comp.R();
         }
-        return ga3.a;
+        return Unit.INSTANCE;
     }
 
-    private static final ga3 tvChannelCardRecomposed(Channel channel, boolean isFavorite, Function0 onToggleFavorite,
+    private static final Unit tvChannelCardRecomposed(Channel channel, boolean isFavorite, Function0 onToggleFavorite,
             Function0 onClick, uq1 modifier, int changed, int defaults, g30 composer, int force) {
         TVChannelCard(channel, isFavorite, onToggleFavorite, onClick, modifier, composer, w91.V(changed | 1),
                 defaults);
-        return ga3.a;
+        return Unit.INSTANCE;
     }
 
     private static final boolean isFocusedState(du1 focused) {
@@ -679,10 +679,10 @@ public final class ChannelCardKt {
         return ((Number) scale.getValue()).floatValue();
     }
 
-    private static final ga3 setFocusedState(du1 focused, zs0 focusState) {
+    private static final Unit setFocusedState(du1 focused, zs0 focusState) {
         focusState.getClass();
         setFocused(focused, ((at0) focusState).b());
-        return ga3.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -788,8 +788,8 @@ public final class ChannelCardKt {
         return upperCase;
     }
 
-    private static final ga3 textAvatarRecomposed(String text, int changed, g30 composer, int force) {
+    private static final Unit textAvatarRecomposed(String text, int changed, g30 composer, int force) {
         TextAvatar(text, composer, w91.V(changed | 1));
-        return ga3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package com.bx.bxtelevision.shared.ui.components;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import unnamed.ColorValues;
 import unnamed.KeyedComposableLambda;
@@ -9,7 +10,6 @@ import unnamed.RowContentScope;
 import unnamed.TextElement;
 import unnamed.UiComposer;
 import unnamed.UiComposerImpl;
-import unnamed.UnitResult;
 
 /**
  * Holds the keyed, cached row-content lambdas for the "Clear Filters" button label, one for each
@@ -29,15 +29,15 @@ public final class ComposableSingletons$EmptyStateKt {
       lambda$46636103 = new KeyedComposableLambda(46636103, legacyLabel, false);
    }
 
-   public static UnitResult renderClearFiltersLabel(RowContentScope scope, UiComposer composer, int changed) {
+   public static Unit renderClearFiltersLabel(RowContentScope scope, UiComposer composer, int changed) {
       return lambda__386319803$lambda$0(scope, composer, changed);
    }
 
-   public static UnitResult renderLegacyClearFiltersLabel(RowContentScope scope, UiComposer composer, int changed) {
+   public static Unit renderLegacyClearFiltersLabel(RowContentScope scope, UiComposer composer, int changed) {
       return lambda_46636103$lambda$1(scope, composer, changed);
    }
 
-   private static final UnitResult lambda_46636103$lambda$1(RowContentScope scope, UiComposer composer, int changed) {
+   private static final Unit lambda_46636103$lambda$1(RowContentScope scope, UiComposer composer, int changed) {
       scope.getClass();
       // 0x11 covers the force bit and the scope's low bit; 16 means unchanged with no force, so
       // the content is skipped.
@@ -52,10 +52,10 @@ public final class ComposableSingletons$EmptyStateKt {
          impl.skipToGroupEnd();
       }
 
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   private static final UnitResult lambda__386319803$lambda$0(RowContentScope scope, UiComposer composer, int changed) {
+   private static final Unit lambda__386319803$lambda$0(RowContentScope scope, UiComposer composer, int changed) {
       scope.getClass();
       boolean mustRun = (changed & 0x11) != 16;
       int forceFlag = changed & 1;
@@ -67,7 +67,7 @@ public final class ComposableSingletons$EmptyStateKt {
          impl.skipToGroupEnd();
       }
 
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public final Function3 getLambda$_386319803$shared() {

@@ -2,6 +2,7 @@ package com.bx.bxtelevision.shared.ui.components;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import unnamed.ColorMath;
 import unnamed.ColorValues;
@@ -15,7 +16,6 @@ import unnamed.SizeModifiers;
 import unnamed.SolidBrush;
 import unnamed.UiComposer;
 import unnamed.UiComposerImpl;
-import unnamed.UnitResult;
 import unnamed.VectorBuilder;
 import unnamed.VectorIcon;
 import unnamed.VectorPath;
@@ -33,11 +33,11 @@ public final class ComposableSingletons$ExpiryWarningBannerKt {
       _lambda$_85790352 = new KeyedComposableLambda(-85790352, dismissIcon, false);
    }
 
-   public static UnitResult renderDismissIcon(UiComposer composer, int changed) {
+   public static Unit renderDismissIcon(UiComposer composer, int changed) {
       return lambda__85790352$lambda$0(composer, changed);
    }
 
-   private static final UnitResult lambda__85790352$lambda$0(UiComposer composer, int changed) {
+   private static final Unit lambda__85790352$lambda$0(UiComposer composer, int changed) {
       // With no parameters, only the force bit and the bit that marks the group as skippable are
       // checked; a value of 2 means the draw is skipped.
       boolean mustRun = (changed & 3) != 2;
@@ -79,7 +79,7 @@ public final class ComposableSingletons$ExpiryWarningBannerKt {
          impl.skipToGroupEnd();
       }
 
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public final Function2 getLambda$_85790352$shared() {

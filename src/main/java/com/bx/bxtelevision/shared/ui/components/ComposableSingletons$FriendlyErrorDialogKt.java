@@ -2,6 +2,7 @@ package com.bx.bxtelevision.shared.ui.components;
 
 import com.bx.bxtelevision.shared.ui.theme.ColorKt;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import unnamed.ColorValues;
 import unnamed.KeyedComposableLambda;
@@ -13,7 +14,6 @@ import unnamed.TypographyLocal;
 import unnamed.TypographySet;
 import unnamed.UiComposer;
 import unnamed.UiComposerImpl;
-import unnamed.UnitResult;
 
 /**
  * Holds the cached label lambdas for the two buttons of the friendly error dialog.
@@ -32,15 +32,15 @@ public final class ComposableSingletons$FriendlyErrorDialogKt {
       _lambda$_3535037 = new KeyedComposableLambda(-3535037, visitLabel, false);
    }
 
-   public static UnitResult renderNotNowLabel(RowContentScope scope, UiComposer composer, int changed) {
+   public static Unit renderNotNowLabel(RowContentScope scope, UiComposer composer, int changed) {
       return lambda_321206796$lambda$0(scope, composer, changed);
    }
 
-   public static UnitResult renderVisitLabel(RowContentScope scope, UiComposer composer, int changed) {
+   public static Unit renderVisitLabel(RowContentScope scope, UiComposer composer, int changed) {
       return lambda__3535037$lambda$1(scope, composer, changed);
    }
 
-   private static final UnitResult lambda_321206796$lambda$0(RowContentScope scope, UiComposer composer, int changed) {
+   private static final Unit lambda_321206796$lambda$0(RowContentScope scope, UiComposer composer, int changed) {
       scope.getClass();
       // A value of 16 under mask 0x11 means the scope is unchanged with no forced run, so the
       // label is skipped.
@@ -54,10 +54,10 @@ public final class ComposableSingletons$FriendlyErrorDialogKt {
          impl.skipToGroupEnd();
       }
 
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   private static final UnitResult lambda__3535037$lambda$1(RowContentScope scope, UiComposer composer, int changed) {
+   private static final Unit lambda__3535037$lambda$1(RowContentScope scope, UiComposer composer, int changed) {
       scope.getClass();
       boolean mustRun = (changed & 0x11) != 16;
       int forceFlag = changed & 1;
@@ -72,7 +72,7 @@ public final class ComposableSingletons$FriendlyErrorDialogKt {
          impl.skipToGroupEnd();
       }
 
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public final Function3 getLambda$_3535037$shared() {

@@ -2,6 +2,7 @@ package com.bx.bxtelevision.shared.ui.components;
 
 import com.bx.bxtelevision.shared.ui.theme.ColorKt;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import unnamed.b21;
 import unnamed.cz;
@@ -12,7 +13,6 @@ import unnamed.f42;
 import unnamed.f71;
 import unnamed.fz;
 import unnamed.g30;
-import unnamed.ga3;
 import unnamed.gl0;
 import unnamed.h7;
 import unnamed.l11;
@@ -137,10 +137,10 @@ public final class EmptyStateKt {
         }
     }
 
-    private static final ga3 EmptyState$lambda$1(Function0 onRefreshClick, uq1 modifier, int changed, int defaults, g30 composerArg, int force) {
+    private static final Unit EmptyState$lambda$1(Function0 onRefreshClick, uq1 modifier, int changed, int defaults, g30 composerArg, int force) {
         // Setting bit 0 forces the rerun to execute even when the parameters compare equal.
         EmptyState(onRefreshClick, modifier, composerArg, w91.V(changed | 1), defaults);
-        return ga3.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -215,18 +215,18 @@ public final class EmptyStateKt {
         }
     }
 
-    private static final ga3 TVEmptyState$lambda$3(Function0 onRefreshClick, uq1 modifier, int changed, int defaults, g30 composerArg, int force) {
+    private static final Unit TVEmptyState$lambda$3(Function0 onRefreshClick, uq1 modifier, int changed, int defaults, g30 composerArg, int force) {
         TVEmptyState(onRefreshClick, modifier, composerArg, w91.V(changed | 1), defaults);
-        return ga3.a;
+        return Unit.INSTANCE;
     }
 
     // Recomposition entry point for EmptyState.
-    public static ga3 restartEmptyState(Function0 onRefreshClick, uq1 modifier, int changed, int defaults, g30 composerArg, int force) {
+    public static Unit restartEmptyState(Function0 onRefreshClick, uq1 modifier, int changed, int defaults, g30 composerArg, int force) {
         return EmptyState$lambda$1(onRefreshClick, modifier, changed, defaults, composerArg, force);
     }
 
     // Recomposition entry point for TVEmptyState.
-    public static ga3 restartTVEmptyState(Function0 onRefreshClick, uq1 modifier, int changed, int defaults, g30 composerArg, int force) {
+    public static Unit restartTVEmptyState(Function0 onRefreshClick, uq1 modifier, int changed, int defaults, g30 composerArg, int force) {
         return TVEmptyState$lambda$3(onRefreshClick, modifier, changed, defaults, composerArg, force);
     }
 }

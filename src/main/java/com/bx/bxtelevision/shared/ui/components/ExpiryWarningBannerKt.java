@@ -4,6 +4,7 @@ import com.bx.bxtelevision.shared.ui.theme.ColorKt;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import unnamed.aj2;
 import unnamed.b21;
@@ -19,7 +20,6 @@ import unnamed.ev2;
 import unnamed.f42;
 import unnamed.fc3;
 import unnamed.g30;
-import unnamed.ga3;
 import unnamed.h7;
 import unnamed.iu0;
 import unnamed.iz2;
@@ -115,7 +115,7 @@ public final class ExpiryWarningBannerKt {
         }
     }
 
-    private static final ga3 ExpiryWarningBanner$lambda$4(Function0 onDismiss, long daysLeft, Function0 onRenew, g30 composerArg, int changed) {
+    private static final Unit ExpiryWarningBanner$lambda$4(Function0 onDismiss, long daysLeft, Function0 onRenew, g30 composerArg, int changed) {
         // (changed & 3) == 2 means the lambda's parameters are unchanged and recomposition is not
         // forced, so the row can be skipped.
         boolean shouldCompose = (changed & 3) != 2;
@@ -228,34 +228,34 @@ public final class ExpiryWarningBannerKt {
         } else {
             composer.R();
         }
-        return ga3.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Click handler for "RENEW NOW". It only forwards to the caller's callback.
      */
-    private static final ga3 ExpiryWarningBanner$lambda$4$lambda$3$lambda$2$lambda$1$lambda$0(Function0 onRenew) {
+    private static final Unit ExpiryWarningBanner$lambda$4$lambda$3$lambda$2$lambda$1$lambda$0(Function0 onRenew) {
         onRenew.invoke();
-        return ga3.a;
+        return Unit.INSTANCE;
     }
 
-    private static final ga3 ExpiryWarningBanner$lambda$5(long daysLeft, Function0 onDismiss, Function0 onRenew, uq1 modifier, int changed, int defaults, g30 composerArg, int force) {
+    private static final Unit ExpiryWarningBanner$lambda$5(long daysLeft, Function0 onDismiss, Function0 onRenew, uq1 modifier, int changed, int defaults, g30 composerArg, int force) {
         // Forces bit 0 so the restarted call runs its body regardless of equality checks.
         ExpiryWarningBanner(daysLeft, onDismiss, onRenew, modifier, composerArg, w91.V(changed | 1), defaults);
-        return ga3.a;
+        return Unit.INSTANCE;
     }
 
     // Content of the banner surface.
-    public static ga3 expiryWarningBannerContent(Function0 onDismiss, long daysLeft, Function0 onRenew, g30 composerArg, int changed) {
+    public static Unit expiryWarningBannerContent(Function0 onDismiss, long daysLeft, Function0 onRenew, g30 composerArg, int changed) {
         return ExpiryWarningBanner$lambda$4(onDismiss, daysLeft, onRenew, composerArg, changed);
     }
 
-    public static ga3 invokeRenew(Function0 onRenew) {
+    public static Unit invokeRenew(Function0 onRenew) {
         return ExpiryWarningBanner$lambda$4$lambda$3$lambda$2$lambda$1$lambda$0(onRenew);
     }
 
     // Recomposition entry point for ExpiryWarningBanner.
-    public static ga3 restartExpiryWarningBanner(long daysLeft, Function0 onDismiss, Function0 onRenew, uq1 modifier, int changed, int defaults, g30 composerArg, int force) {
+    public static Unit restartExpiryWarningBanner(long daysLeft, Function0 onDismiss, Function0 onRenew, uq1 modifier, int changed, int defaults, g30 composerArg, int force) {
         return ExpiryWarningBanner$lambda$5(daysLeft, onDismiss, onRenew, modifier, changed, defaults, composerArg, force);
     }
 }

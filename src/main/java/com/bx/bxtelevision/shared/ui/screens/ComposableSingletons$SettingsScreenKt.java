@@ -6,6 +6,7 @@ import com.bx.bxtelevision.R;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import unnamed.AndroidLocals;
@@ -23,7 +24,6 @@ import unnamed.PaddingKt;
 import unnamed.PathBuilder;
 import unnamed.SolidColorBrush;
 import unnamed.TextKt;
-import unnamed.Unit;
 import unnamed.VectorBuilder;
 
 /**

@@ -5,6 +5,7 @@ import com.bx.bxtelevision.shared.viewmodel.SettingsViewModel;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -81,7 +82,6 @@ import unnamed.ThemeModeState;
 import unnamed.ThemeOptionRecompose;
 import unnamed.ThemeSelectorRecompose;
 import unnamed.TopAppBarKt;
-import unnamed.Unit;
 import unnamed.VectorBuilder;
 import unnamed.VerticalLineNode;
 

@@ -9,6 +9,7 @@ import android.view.Window;
 
 import com.bx.bxtelevision.shared.data.prefs.ThemeMode;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import unnamed.ColorValues;
@@ -31,7 +32,6 @@ import unnamed.TvColorScheme;
 import unnamed.TvDarkTokens;
 import unnamed.TvDefaults;
 import unnamed.TvMaterialThemeHost;
-import unnamed.UnitValue;
 import unnamed.WindowInsetsControllerApi26;
 import unnamed.WindowInsetsControllerApi30;
 import unnamed.WindowInsetsControllerApi35;
@@ -223,7 +223,7 @@ public final class ThemeKt {
      * ClassCastException otherwise. The status bar icons turn light-styled (dark icons) only when
      * the theme is not dark.
      */
-    private static final UnitValue configureStatusBar(View view, boolean useDarkTheme) {
+    private static final Unit configureStatusBar(View view, boolean useDarkTheme) {
         Context context = view.getContext();
         Window window = ((Activity) context).getWindow();
         window.setStatusBarColor(ColorValues.toArgb(CommonTokens.statusBar));
@@ -232,13 +232,13 @@ public final class ThemeKt {
                 : sdkInt >= 30 ? new WindowInsetsControllerApi30(window)
                 : sdkInt >= 26 ? new WindowInsetsControllerApi26(window)
                 : new WindowInsetsControllerBase(window)).setLightStatusBars(!useDarkTheme);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue recomposeTheme(ThemeMode themeMode, Function2 themeContent, int changed, int defaults, ComposeContext composer, int flags) {
+    private static final Unit recomposeTheme(ThemeMode themeMode, Function2 themeContent, int changed, int defaults, ComposeContext composer, int flags) {
         // Bit 0 is set on changed so the restarted call is forced to execute instead of skip.
         BXTVTheme(themeMode, themeContent, composer, RecomposeFlags.updateChangedFlags(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -361,7 +361,7 @@ public final class ThemeKt {
      * Unlike the phone variant, a context that is not an Activity, or a missing window, leaves the
      * status bar untouched instead of throwing.
      */
-    private static final UnitValue configureTvStatusBar(View view, boolean useDarkTheme) {
+    private static final Unit configureTvStatusBar(View view, boolean useDarkTheme) {
         Context context = view.getContext();
         Activity activity;
         if (context instanceof Activity) {
@@ -380,33 +380,33 @@ public final class ThemeKt {
                         : new WindowInsetsControllerBase(window)).setLightStatusBars(!useDarkTheme);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue recomposeTvTheme(ThemeMode themeMode, Function2 themeContent, int changed, int defaults, ComposeContext composer, int flags) {
+    private static final Unit recomposeTvTheme(ThemeMode themeMode, Function2 themeContent, int changed, int defaults, ComposeContext composer, int flags) {
         BXTVTvTheme(themeMode, themeContent, composer, RecomposeFlags.updateChangedFlags(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Entry point used by the remembered effect with tag 1.
      */
-    public static UnitValue tvStatusBarEffect(View view, boolean useDarkTheme) {
+    public static Unit tvStatusBarEffect(View view, boolean useDarkTheme) {
         return configureTvStatusBar(view, useDarkTheme);
     }
 
     /**
      * Entry point used by the remembered effect with tag 0.
      */
-    public static UnitValue statusBarEffect(View view, boolean useDarkTheme) {
+    public static Unit statusBarEffect(View view, boolean useDarkTheme) {
         return configureStatusBar(view, useDarkTheme);
     }
 
-    public static UnitValue tvThemeRestart(ThemeMode themeMode, Function2 themeContent, int changed, int defaults, ComposeContext composer, int flags) {
+    public static Unit tvThemeRestart(ThemeMode themeMode, Function2 themeContent, int changed, int defaults, ComposeContext composer, int flags) {
         return recomposeTvTheme(themeMode, themeContent, changed, defaults, composer, flags);
     }
 
-    public static UnitValue themeRestart(ThemeMode themeMode, Function2 themeContent, int changed, int defaults, ComposeContext composer, int flags) {
+    public static Unit themeRestart(ThemeMode themeMode, Function2 themeContent, int changed, int defaults, ComposeContext composer, int flags) {
         return recomposeTheme(themeMode, themeContent, changed, defaults, composer, flags);
     }
 }

@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -108,7 +109,6 @@ import unnamed.TransitionScope;
 import unnamed.TypographyLocals;
 import unnamed.TypographySet;
 import unnamed.UiModifier;
-import unnamed.UnitValue;
 import unnamed.ChangedFlags;
 import unnamed.VectorBuilder;
 import unnamed.VectorDefaults;
@@ -196,23 +196,23 @@ public final class TVMainScreenKt {
         return (String) state.getValue();
     }
 
-    private static final UnitValue HomeContent$lambda$42$lambda$41(MainViewModel viewModel, String lang) {
+    private static final Unit HomeContent$lambda$42$lambda$41(MainViewModel viewModel, String lang) {
         viewModel.selectLanguage(lang);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue HomeContent$lambda$44$lambda$43(MainViewModel viewModel, String cat) {
+    private static final Unit HomeContent$lambda$44$lambda$43(MainViewModel viewModel, String cat) {
         viewModel.selectCategory(cat);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue HomeContent$lambda$46$lambda$45(MainViewModel viewModel) {
+    private static final Unit HomeContent$lambda$46$lambda$45(MainViewModel viewModel) {
         viewModel.clearFilters();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Drawer content: logo followed by the Home, Search and Settings items
-    private static final UnitValue TVMainScreen$lambda$23(Function0 onSettingsClick, IntHolder selectedTab, DrawerScope drawerScope, DrawerPosition drawerValue, ComposeHost composer, int changed) {
+    private static final Unit TVMainScreen$lambda$23(Function0 onSettingsClick, IntHolder selectedTab, DrawerScope drawerScope, DrawerPosition drawerValue, ComposeHost composer, int changed) {
         FillModifierElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
         ColorValue[] gradientColors = new ColorValue[2];
         long deepBlueGrey = ColorKt.getDeepBlueGrey();
@@ -322,15 +322,15 @@ public final class TVMainScreenKt {
         PaddingKit.navigationDrawerItem(drawerScope, settingsSelected, onSettingsTabClick, settingsIcon, null, false, null, DrawerItemDefaults.colors(transparent, ColorValue.copyWithAlpha(0.1F, white), settingsFocusedColor, ColorValue.copyWithAlpha(0.15F, white), composer, 12585990, 61302),
                 null, null, null, ComposableLambdas.remember(-2048454452, new TabLabelContent(drawerValue, selectedTab, (byte) 2), composer), composer, scopeFlags | 0xc00);
         nodeComposer.end(true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue TVMainScreen$lambda$23$lambda$22$lambda$11$lambda$10(IntHolder selectedTab) {
+    private static final Unit TVMainScreen$lambda$23$lambda$22$lambda$11$lambda$10(IntHolder selectedTab) {
         TVMainScreen$lambda$8(selectedTab, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue TVMainScreen$lambda$23$lambda$22$lambda$12(IntHolder selectedTab, ComposeHost composer, int changed) {
+    private static final Unit TVMainScreen$lambda$23$lambda$22$lambda$12(IntHolder selectedTab, ComposeHost composer, int changed) {
         boolean shouldRender = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ComposeHostImpl $composer = (ComposeHostImpl) composer;
@@ -375,10 +375,10 @@ public final class TVMainScreenKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue TVMainScreen$lambda$23$lambda$22$lambda$13(DrawerPosition drawerValue, IntHolder selectedTab, ComposeHost composer, int changed) {
+    private static final Unit TVMainScreen$lambda$23$lambda$22$lambda$13(DrawerPosition drawerValue, IntHolder selectedTab, ComposeHost composer, int changed) {
         boolean shouldRender = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ComposeHostImpl $composer = (ComposeHostImpl) composer;
@@ -401,15 +401,15 @@ public final class TVMainScreenKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue TVMainScreen$lambda$23$lambda$22$lambda$15$lambda$14(IntHolder selectedTab) {
+    private static final Unit TVMainScreen$lambda$23$lambda$22$lambda$15$lambda$14(IntHolder selectedTab) {
         TVMainScreen$lambda$8(selectedTab, 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue TVMainScreen$lambda$23$lambda$22$lambda$16(IntHolder selectedTab, ComposeHost composer, int changed) {
+    private static final Unit TVMainScreen$lambda$23$lambda$22$lambda$16(IntHolder selectedTab, ComposeHost composer, int changed) {
         boolean shouldRender = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ComposeHostImpl $composer = (ComposeHostImpl) composer;
@@ -450,10 +450,10 @@ public final class TVMainScreenKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue TVMainScreen$lambda$23$lambda$22$lambda$17(DrawerPosition drawerValue, IntHolder selectedTab, ComposeHost composer, int changed) {
+    private static final Unit TVMainScreen$lambda$23$lambda$22$lambda$17(DrawerPosition drawerValue, IntHolder selectedTab, ComposeHost composer, int changed) {
         boolean shouldRender = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ComposeHostImpl $composer = (ComposeHostImpl) composer;
@@ -472,20 +472,20 @@ public final class TVMainScreenKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * The Settings tab is marked selected before the external callback runs. The drawer therefore
      * shows Settings as active even though tab 2 renders no content here.
      */
-    private static final UnitValue TVMainScreen$lambda$23$lambda$22$lambda$19$lambda$18(Function0 onSettingsClick, IntHolder selectedTab) {
+    private static final Unit TVMainScreen$lambda$23$lambda$22$lambda$19$lambda$18(Function0 onSettingsClick, IntHolder selectedTab) {
         TVMainScreen$lambda$8(selectedTab, 2);
         onSettingsClick.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue TVMainScreen$lambda$23$lambda$22$lambda$20(IntHolder selectedTab, ComposeHost composer, int changed) {
+    private static final Unit TVMainScreen$lambda$23$lambda$22$lambda$20(IntHolder selectedTab, ComposeHost composer, int changed) {
         boolean shouldRender = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ComposeHostImpl $composer = (ComposeHostImpl) composer;
@@ -551,10 +551,10 @@ public final class TVMainScreenKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue TVMainScreen$lambda$23$lambda$22$lambda$21(DrawerPosition drawerValue, IntHolder selectedTab, ComposeHost composer, int changed) {
+    private static final Unit TVMainScreen$lambda$23$lambda$22$lambda$21(DrawerPosition drawerValue, IntHolder selectedTab, ComposeHost composer, int changed) {
         boolean shouldRender = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ComposeHostImpl $composer = (ComposeHostImpl) composer;
@@ -573,7 +573,7 @@ public final class TVMainScreenKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static final int TVMainScreen$lambda$7(IntHolder selectedTab) {
@@ -599,22 +599,22 @@ public final class TVMainScreenKt {
         return ((Number) state.getValue()).longValue();
     }
 
-    private static final UnitValue TVMainScreen$lambda$37$lambda$36$lambda$35$lambda$34$lambda$33$lambda$32$lambda$31$lambda$30(MainViewModel viewModel, Context context, ReadableState favoriteIds$delegate, int channelId) {
+    private static final Unit TVMainScreen$lambda$37$lambda$36$lambda$35$lambda$34$lambda$33$lambda$32$lambda$31$lambda$30(MainViewModel viewModel, Context context, ReadableState favoriteIds$delegate, int channelId) {
         // Membership is read before toggling, so the message reflects the action just taken. The
         // toast says "Removed" if the channel was a favourite and "Added" if it was not.
         boolean wasFav = TVMainScreen$lambda$3(favoriteIds$delegate).contains(channelId);
         viewModel.toggleFavorite(channelId);
         Toast.makeText(context, wasFav ? "Removed from Favorites" : "Added to Favorites", 0).show();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue TVMainScreen$lambda$37$lambda$36$lambda$35$lambda$34$lambda$25$lambda$24(MainViewModel viewModel) {
+    private static final Unit TVMainScreen$lambda$37$lambda$36$lambda$35$lambda$34$lambda$25$lambda$24(MainViewModel viewModel) {
         viewModel.dismissExpiryWarning();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue TVMainScreen$lambda$37$lambda$36$lambda$35$lambda$34$lambda$27$lambda$26() {
-        return UnitValue.INSTANCE;
+    private static final Unit TVMainScreen$lambda$37$lambda$36$lambda$35$lambda$34$lambda$27$lambda$26() {
+        return Unit.INSTANCE;
     }
 
     private static final ContentTransformSpec TVMainScreen$lambda$37$lambda$36$lambda$35$lambda$34$lambda$33$lambda$29$lambda$28(TransitionScope transitionScope) {
@@ -623,7 +623,7 @@ public final class TVMainScreenKt {
         return new ContentTransformSpec(FadeTransitions.fadeIn(null, 3), FadeTransitions.fadeOut(null, 3));
     }
 
-    private static final UnitValue TVMainScreen$lambda$37$lambda$36$lambda$35$lambda$34$lambda$33$lambda$32(MainViewModel viewModel, Function1 onChannelClick, ReadableState favoriteIds$delegate, Context context,
+    private static final Unit TVMainScreen$lambda$37$lambda$36$lambda$35$lambda$34$lambda$33$lambda$32(MainViewModel viewModel, Function1 onChannelClick, ReadableState favoriteIds$delegate, Context context,
             ReadableState uiState$delegate, ReadableState selectedLanguage$delegate, ReadableState selectedCategory$delegate, AnimatedScope contentScope, int tab, ComposeHost composer, int changed) {
         // Tab 0 shows the Home content and tab 1 shows Search. Any other tab, including 2
         // (Settings), renders an empty group, because Settings is handled through onSettingsClick
@@ -657,10 +657,10 @@ public final class TVMainScreenKt {
             HomeContent(uiState, selectedLanguage, selectedCategory, favoriteIds, viewModel, onChannelClick, (Function1) toggleAction, $composer, MainUiState.$stable | MainViewModel.$stable << 12);
             $composer.end(false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue TVMainScreen$lambda$37(MainViewModel viewModel, ReadableState showExpiryWarning$delegate, ReadableState daysUntilExpiry$delegate, IntHolder selectedTab, Function1 onChannelClick,
+    private static final Unit TVMainScreen$lambda$37(MainViewModel viewModel, ReadableState showExpiryWarning$delegate, ReadableState daysUntilExpiry$delegate, IntHolder selectedTab, Function1 onChannelClick,
             ReadableState favoriteIds$delegate, Context context, ReadableState uiState$delegate, ReadableState selectedLanguage$delegate, ReadableState selectedCategory$delegate, ComposeHost composer, int changed) {
         boolean shouldRender = (changed & 3) != 2;
         int forceFlag = changed & 1;
@@ -678,11 +678,11 @@ public final class TVMainScreenKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Screen body: announcement, optional expiry warning, then the animated tab content
-    private static final UnitValue TVMainScreen$lambda$37$lambda$36(MainViewModel viewModel, ReadableState showExpiryWarning$delegate, ReadableState daysUntilExpiry$delegate, IntHolder selectedTab, Function1 onChannelClick,
+    private static final Unit TVMainScreen$lambda$37$lambda$36(MainViewModel viewModel, ReadableState showExpiryWarning$delegate, ReadableState daysUntilExpiry$delegate, IntHolder selectedTab, Function1 onChannelClick,
             ReadableState favoriteIds$delegate, Context context, ReadableState uiState$delegate, ReadableState selectedLanguage$delegate, ReadableState selectedCategory$delegate, BoxContentScope boxScope, ComposeHost composer, int changed) {
         boolean shouldRender = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
@@ -802,21 +802,21 @@ public final class TVMainScreenKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue TVMainScreen$lambda$38(MainViewModel viewModel, Function1 onChannelClick, Function0 onSettingsClick, int changed, ComposeHost composer, int forcedChanged) {
+    private static final Unit TVMainScreen$lambda$38(MainViewModel viewModel, Function1 onChannelClick, Function0 onSettingsClick, int changed, ComposeHost composer, int forcedChanged) {
         // OR-ing in 1 sets the force bit, so a restart always executes the body instead of
         // skipping it.
         TVMainScreen(viewModel, onChannelClick, onSettingsClick, composer, ChangedFlags.update(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue HomeContent$lambda$47(MainUiState uiState, String selectedLanguage, String selectedCategory, Set favoriteIds, MainViewModel viewModel, Function1 onChannelClick, Function1 onToggleFavorite, int changed, ComposeHost composer, int forcedChanged) {
+    private static final Unit HomeContent$lambda$47(MainUiState uiState, String selectedLanguage, String selectedCategory, Set favoriteIds, MainViewModel viewModel, Function1 onChannelClick, Function1 onToggleFavorite, int changed, ComposeHost composer, int forcedChanged) {
         // Same as the screen restart: bit 1 forces HomeContent to rerun with its captured
         // arguments.
         HomeContent(uiState, selectedLanguage, selectedCategory, favoriteIds, viewModel, onChannelClick, onToggleFavorite, composer, ChangedFlags.update(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static final void HomeContent(MainUiState uiState, String selectedLanguage, String selectedCategory, Set<Integer> favoriteIds, MainViewModel viewModel, Function1 onChannelClick, Function1 onToggleFavorite, ComposeHost composer2, int changed) {
@@ -967,20 +967,20 @@ public final class TVMainScreenKt {
         }
     }
 
-    public static UnitValue toggleFavoriteAndNotify(MainViewModel viewModel, Context context, ReadableState favoriteIds$delegate, int channelId) {
+    public static Unit toggleFavoriteAndNotify(MainViewModel viewModel, Context context, ReadableState favoriteIds$delegate, int channelId) {
         return TVMainScreen$lambda$37$lambda$36$lambda$35$lambda$34$lambda$33$lambda$32$lambda$31$lambda$30(viewModel,
                 context, favoriteIds$delegate, channelId);
     }
 
-    public static UnitValue renderTabBar(Function0 onSettingsClick, IntHolder selectedTab, DrawerScope drawerScope, DrawerPosition drawerValue, ComposeHost composer, int changed) {
+    public static Unit renderTabBar(Function0 onSettingsClick, IntHolder selectedTab, DrawerScope drawerScope, DrawerPosition drawerValue, ComposeHost composer, int changed) {
         return TVMainScreen$lambda$23(onSettingsClick, selectedTab, drawerScope, drawerValue, composer, changed);
     }
 
-    public static UnitValue onLanguageSelected(MainViewModel viewModel, String lang) {
+    public static Unit onLanguageSelected(MainViewModel viewModel, String lang) {
         return HomeContent$lambda$42$lambda$41(viewModel, lang);
     }
 
-    public static UnitValue TVMainContent(MainViewModel viewModel, ReadableState showExpiryWarning$delegate, ReadableState daysUntilExpiry$delegate, IntHolder selectedTab, Function1 onChannelClick,
+    public static Unit TVMainContent(MainViewModel viewModel, ReadableState showExpiryWarning$delegate, ReadableState daysUntilExpiry$delegate, IntHolder selectedTab, Function1 onChannelClick,
             ReadableState favoriteIds$delegate, Context context, ReadableState uiState$delegate, ReadableState selectedLanguage$delegate, ReadableState selectedCategory$delegate, BoxContentScope boxScope,
             ComposeHost composer, int changed) {
         return TVMainScreen$lambda$37$lambda$36(viewModel, showExpiryWarning$delegate, daysUntilExpiry$delegate, selectedTab, onChannelClick, favoriteIds$delegate, context, uiState$delegate,
@@ -991,76 +991,76 @@ public final class TVMainScreenKt {
         return TVMainScreen$lambda$37$lambda$36$lambda$35$lambda$34$lambda$33$lambda$29$lambda$28(transitionScope);
     }
 
-    public static UnitValue restartHomeContent(MainUiState uiState, String selectedLanguage, String selectedCategory, Set favoriteIds, MainViewModel viewModel, Function1 onChannelClick,
+    public static Unit restartHomeContent(MainUiState uiState, String selectedLanguage, String selectedCategory, Set favoriteIds, MainViewModel viewModel, Function1 onChannelClick,
             Function1 onToggleFavorite, int changed, ComposeHost composer, int forcedChanged) {
         return HomeContent$lambda$47(uiState, selectedLanguage, selectedCategory, favoriteIds, viewModel, onChannelClick, onToggleFavorite, changed, composer, forcedChanged);
     }
 
-    public static UnitValue settingsTabIcon(IntHolder selectedTab, ComposeHost composer, int changed) {
+    public static Unit settingsTabIcon(IntHolder selectedTab, ComposeHost composer, int changed) {
         return TVMainScreen$lambda$23$lambda$22$lambda$20(selectedTab, composer, changed);
     }
 
-    public static UnitValue onCategorySelected(MainViewModel viewModel, String cat) {
+    public static Unit onCategorySelected(MainViewModel viewModel, String cat) {
         return HomeContent$lambda$44$lambda$43(viewModel, cat);
     }
 
-    public static UnitValue restartTVMainScreen(MainViewModel viewModel, Function1 onChannelClick, Function0 onSettingsClick, int changed, ComposeHost composer, int forcedChanged) {
+    public static Unit restartTVMainScreen(MainViewModel viewModel, Function1 onChannelClick, Function0 onSettingsClick, int changed, ComposeHost composer, int forcedChanged) {
         return TVMainScreen$lambda$38(viewModel, onChannelClick, onSettingsClick, changed, composer, forcedChanged);
     }
 
-    public static UnitValue homeTabLabel(DrawerPosition drawerValue, IntHolder selectedTab, ComposeHost composer, int changed) {
+    public static Unit homeTabLabel(DrawerPosition drawerValue, IntHolder selectedTab, ComposeHost composer, int changed) {
         return TVMainScreen$lambda$23$lambda$22$lambda$13(drawerValue, selectedTab, composer, changed);
     }
 
-    public static UnitValue onClearFilters(MainViewModel viewModel) {
+    public static Unit onClearFilters(MainViewModel viewModel) {
         return HomeContent$lambda$46$lambda$45(viewModel);
     }
 
-    public static UnitValue onSettingsTabClick(Function0 onSettingsClick, IntHolder selectedTab) {
+    public static Unit onSettingsTabClick(Function0 onSettingsClick, IntHolder selectedTab) {
         return TVMainScreen$lambda$23$lambda$22$lambda$19$lambda$18(onSettingsClick, selectedTab);
     }
 
-    public static UnitValue settingsTabLabel(DrawerPosition drawerValue, IntHolder selectedTab, ComposeHost composer, int changed) {
+    public static Unit settingsTabLabel(DrawerPosition drawerValue, IntHolder selectedTab, ComposeHost composer, int changed) {
         return TVMainScreen$lambda$23$lambda$22$lambda$21(drawerValue, selectedTab, composer, changed);
     }
 
-    public static UnitValue onSearchTabClick(IntHolder selectedTab) {
+    public static Unit onSearchTabClick(IntHolder selectedTab) {
         return TVMainScreen$lambda$23$lambda$22$lambda$15$lambda$14(selectedTab);
     }
 
-    public static UnitValue renderTabContent(MainViewModel viewModel, Function1 onChannelClick, ReadableState favoriteIds$delegate, Context context, ReadableState uiState$delegate,
+    public static Unit renderTabContent(MainViewModel viewModel, Function1 onChannelClick, ReadableState favoriteIds$delegate, Context context, ReadableState uiState$delegate,
             ReadableState selectedLanguage$delegate, ReadableState selectedCategory$delegate, AnimatedScope contentScope, int tab, ComposeHost composer, int changed) {
         return TVMainScreen$lambda$37$lambda$36$lambda$35$lambda$34$lambda$33$lambda$32(viewModel, onChannelClick, favoriteIds$delegate, context, uiState$delegate,
                 selectedLanguage$delegate, selectedCategory$delegate, contentScope, tab, composer, changed);
     }
 
-    public static UnitValue searchTabIcon(IntHolder selectedTab, ComposeHost composer, int changed) {
+    public static Unit searchTabIcon(IntHolder selectedTab, ComposeHost composer, int changed) {
         return TVMainScreen$lambda$23$lambda$22$lambda$16(selectedTab, composer, changed);
     }
 
-    public static UnitValue onDismissExpiryWarning(MainViewModel viewModel) {
+    public static Unit onDismissExpiryWarning(MainViewModel viewModel) {
         return TVMainScreen$lambda$37$lambda$36$lambda$35$lambda$34$lambda$25$lambda$24(viewModel);
     }
 
-    public static UnitValue renderMainSurface(MainViewModel viewModel, ReadableState showExpiryWarning$delegate, ReadableState daysUntilExpiry$delegate, IntHolder selectedTab, Function1 onChannelClick,
+    public static Unit renderMainSurface(MainViewModel viewModel, ReadableState showExpiryWarning$delegate, ReadableState daysUntilExpiry$delegate, IntHolder selectedTab, Function1 onChannelClick,
             ReadableState favoriteIds$delegate, Context context, ReadableState uiState$delegate, ReadableState selectedLanguage$delegate, ReadableState selectedCategory$delegate, ComposeHost composer, int changed) {
         return TVMainScreen$lambda$37(viewModel, showExpiryWarning$delegate, daysUntilExpiry$delegate, selectedTab, onChannelClick, favoriteIds$delegate, context, uiState$delegate,
                 selectedLanguage$delegate, selectedCategory$delegate, composer, changed);
     }
 
-    public static UnitValue searchTabLabel(DrawerPosition drawerValue, IntHolder selectedTab, ComposeHost composer, int changed) {
+    public static Unit searchTabLabel(DrawerPosition drawerValue, IntHolder selectedTab, ComposeHost composer, int changed) {
         return TVMainScreen$lambda$23$lambda$22$lambda$17(drawerValue, selectedTab, composer, changed);
     }
 
-    public static UnitValue onHomeTabClick(IntHolder selectedTab) {
+    public static Unit onHomeTabClick(IntHolder selectedTab) {
         return TVMainScreen$lambda$23$lambda$22$lambda$11$lambda$10(selectedTab);
     }
 
-    public static UnitValue homeTabIcon(IntHolder selectedTab, ComposeHost composer, int changed) {
+    public static Unit homeTabIcon(IntHolder selectedTab, ComposeHost composer, int changed) {
         return TVMainScreen$lambda$23$lambda$22$lambda$12(selectedTab, composer, changed);
     }
 
-    public static UnitValue doNothing() {
+    public static Unit doNothing() {
         return TVMainScreen$lambda$37$lambda$36$lambda$35$lambda$34$lambda$27$lambda$26();
     }
 }
