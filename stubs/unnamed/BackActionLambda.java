@@ -1,6 +1,7 @@
 // Stands in for an R8-merged lambda class: tag 0 is the settings top bar's back button, 1 the top bar.
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.bx.bxtelevision.shared.ui.screens.SettingsScreenKt;
 import kotlin.jvm.functions.Function0;
 

@@ -1,6 +1,7 @@
 // Stands in for an R8-merged restart lambda class: tag 0 reruns the blank announcement banner, 1 the shown one.
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.bx.bxtelevision.shared.ui.components.AnnouncementBannerKt;
 
 import kotlin.jvm.functions.Function2;
@@ -23,8 +24,8 @@ public final class BannerRestarter implements Function2 {
     @Override
     public Object invoke(Object composer, Object force) {
         if (tag == 0) {
-            return AnnouncementBannerKt.restartBlank(message, modifier, changed, defaults, (UiComposer) composer, (Integer) force);
+            return AnnouncementBannerKt.restartBlank(message, modifier, changed, defaults, (Composer) composer, (Integer) force);
         }
-        return AnnouncementBannerKt.restartBanner(message, modifier, changed, defaults, (UiComposer) composer, (Integer) force);
+        return AnnouncementBannerKt.restartBanner(message, modifier, changed, defaults, (Composer) composer, (Integer) force);
     }
 }

@@ -1,6 +1,7 @@
 // Stands in for the compose runtime's StateFlow.collectAsState under another compiled name.
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class CollectAsStateKt {

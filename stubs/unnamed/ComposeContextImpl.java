@@ -9,6 +9,6 @@ public class ComposeContextImpl extends UiComposerImpl {
     }
 
     public void endGroup(boolean node) {
-        p(node);
+        end(node);
     }
 }

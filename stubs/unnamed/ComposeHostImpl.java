@@ -2,7 +2,6 @@
 package unnamed;
 
 public class ComposeHostImpl extends ComposeContextImpl {
-    public boolean inserting;
     public long compoundKeyHash;
 
     public ComposeHostImpl(androidx.compose.runtime.Composer c) {
@@ -12,16 +11,16 @@ public class ComposeHostImpl extends ComposeContextImpl {
     @Override
     protected void sync() {
         super.sync();
-        inserting = S;
-        compoundKeyHash = T;
+        compoundKeyHash = compositeKeyHash;
     }
 
     public Object consume(LocalKey key) {
         return consume(key.local);
     }
 
+    @Override
     public LocalMap currentLocalMap() {
-        return (LocalMap) l();
+        return (LocalMap) super.currentLocalMap();
     }
 
     @Override

@@ -2,18 +2,9 @@
 package unnamed;
 
 public class ComposerImpl extends ComposeHostImpl {
-    public boolean inserting;
-    public long compositeKeyHash;
 
     public ComposerImpl(androidx.compose.runtime.Composer c) {
         super(c);
-    }
-
-    @Override
-    protected void sync() {
-        super.sync();
-        inserting = S;
-        compositeKeyHash = T;
     }
 
     public boolean changedInt(int value) {
@@ -21,7 +12,7 @@ public class ComposerImpl extends ComposeHostImpl {
     }
 
     public CompositionLocalMap currentCompositionLocalMap() {
-        return (CompositionLocalMap) l();
+        return (CompositionLocalMap) currentLocalMap();
     }
 
     @Override
@@ -30,6 +21,6 @@ public class ComposerImpl extends ComposeHostImpl {
     }
 
     public void endNode(boolean node) {
-        p(node);
+        end(node);
     }
 }

@@ -2,23 +2,13 @@
 package unnamed;
 
 public class ComposerState extends ComposerImpl {
-    public boolean inserting;
-    public long compoundKeyHash;
-
     public ComposerState(androidx.compose.runtime.Composer c) {
         super(c);
         sync();
     }
 
     @Override
-    protected void sync() {
-        super.sync();
-        inserting = S;
-        compoundKeyHash = T;
-    }
-
-    @Override
     public LocalMap currentLocals() {
-        return (LocalMap) l();
+        return (LocalMap) currentLocalMap();
     }
 }

@@ -1,6 +1,7 @@
 // Stands in for an R8-merged lambda class: a settings item's icon.
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.bx.bxtelevision.shared.ui.screens.SettingsScreenKt;
 
 public final class IconContentLambda implements kotlin.jvm.functions.Function2 {

@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
 import com.bx.bxtelevision.shared.viewmodel.MainViewModel;
 import com.bx.bxtelevision.tv.ui.screens.TVMainScreenKt;
 import kotlin.jvm.functions.Function1;
@@ -33,6 +34,6 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return TVMainScreenKt.renderMainSurface(viewModel, showExpiryWarning, daysUntilExpiry, selectedTab, onChannelClick, favoriteIds, context, uiState, selectedLanguage, selectedCategory, (ComposeHost) composer, (Integer) changed);
+        return TVMainScreenKt.renderMainSurface(viewModel, showExpiryWarning, daysUntilExpiry, selectedTab, onChannelClick, favoriteIds, context, uiState, selectedLanguage, selectedCategory, (Composer) composer, (Integer) changed);
     }
 }

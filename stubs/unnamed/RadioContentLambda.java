@@ -1,6 +1,7 @@
 // Stands in for an R8-merged lambda class: a theme option's radio button.
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.bx.bxtelevision.shared.data.prefs.ThemeMode;
 import com.bx.bxtelevision.shared.ui.screens.SettingsScreenKt;
 import kotlin.jvm.functions.Function1;

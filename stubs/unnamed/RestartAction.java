@@ -1,6 +1,7 @@
 // Stands in for an R8-merged lambda class: tag 13 restarts the main screen.
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.bx.bxtelevision.shared.viewmodel.MainViewModel;
 import com.bx.bxtelevision.tv.ui.screens.TVMainScreenKt;
 import kotlin.jvm.functions.Function0;
@@ -21,6 +22,6 @@ public final class RestartAction implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        return TVMainScreenKt.restartTVMainScreen(viewModel, onChannelClick, onSettingsClick, changed, (ComposeHost) composer, (Integer) force);
+        return TVMainScreenKt.restartTVMainScreen(viewModel, onChannelClick, onSettingsClick, changed, (Composer) composer, (Integer) force);
     }
 }

@@ -1,6 +1,7 @@
 // Stands in for an R8-merged lambda class: restarts a settings section header.
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.bx.bxtelevision.shared.ui.screens.SettingsScreenKt;
 
 public final class SectionHeaderRecompose implements kotlin.jvm.functions.Function2 {

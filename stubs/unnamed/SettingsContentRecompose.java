@@ -1,6 +1,7 @@
 // Stands in for an R8-merged lambda class: restarts the settings list.
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.bx.bxtelevision.shared.viewmodel.SettingsViewModel;
 import com.bx.bxtelevision.shared.ui.screens.SettingsScreenKt;
 import kotlin.jvm.functions.Function2;

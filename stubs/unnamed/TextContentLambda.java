@@ -1,6 +1,7 @@
 // Stands in for an R8-merged lambda class: tag 1 is a theme option's label, 2 a settings item's title.
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.bx.bxtelevision.shared.ui.screens.SettingsScreenKt;
 
 public final class TextContentLambda implements kotlin.jvm.functions.Function2 {

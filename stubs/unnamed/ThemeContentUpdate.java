@@ -1,6 +1,7 @@
 // Stands in for an R8-merged restart lambda class: tag 0 reruns BXTVTheme, 1 BXTVTvTheme.
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.bx.bxtelevision.shared.data.prefs.ThemeMode;
 import com.bx.bxtelevision.shared.ui.theme.ThemeKt;
 
@@ -24,8 +25,8 @@ public final class ThemeContentUpdate implements Function2 {
     @Override
     public Object invoke(Object composer, Object force) {
         if (tag == 0) {
-            return ThemeKt.themeRestart(mode, content, changed, defaults, (ComposeContext) composer, (Integer) force);
+            return ThemeKt.themeRestart(mode, content, changed, defaults, (Composer) composer, (Integer) force);
         }
-        return ThemeKt.tvThemeRestart(mode, content, changed, defaults, (ComposeContext) composer, (Integer) force);
+        return ThemeKt.tvThemeRestart(mode, content, changed, defaults, (Composer) composer, (Integer) force);
     }
 }

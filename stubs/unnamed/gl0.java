@@ -1,6 +1,7 @@
 // Stands in for an R8-merged restart lambda class: tag 0 reruns EmptyState, 1 TVEmptyState.
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.bx.bxtelevision.shared.ui.components.EmptyStateKt;
 
 import kotlin.jvm.functions.Function0;
@@ -24,8 +25,8 @@ public final class gl0 implements Function2 {
     @Override
     public Object invoke(Object composer, Object force) {
         if (tag == 0) {
-            return EmptyStateKt.restartEmptyState(onRefreshClick, modifier, changed, defaults, (g30) composer, (Integer) force);
+            return EmptyStateKt.restartEmptyState(onRefreshClick, modifier, changed, defaults, (Composer) composer, (Integer) force);
         }
-        return EmptyStateKt.restartTVEmptyState(onRefreshClick, modifier, changed, defaults, (g30) composer, (Integer) force);
+        return EmptyStateKt.restartTVEmptyState(onRefreshClick, modifier, changed, defaults, (Composer) composer, (Integer) force);
     }
 }

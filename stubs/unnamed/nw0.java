@@ -19,10 +19,10 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class nw0 implements g30, UiComposer, ComposeContext, ComposeHost, unnamed.Composer, ComposerApi {
+public class nw0 implements Composer {
     public final Composer c;
-    public boolean S;
-    public long T;
+    public boolean inserting;
+    public long compositeKeyHash;
 
     public nw0(Composer c) {
         this.c = c;
@@ -35,32 +35,16 @@ public class nw0 implements g30, UiComposer, ComposeContext, ComposeHost, unname
 
     /** Copies the runtime's state into the fields the compiled code reads. */
     protected void sync() {
-        S = c.getInserting();
-        T = c.getCompositeKeyHashCode();
+        inserting = c.getInserting();
+        compositeKeyHash = c.getCompositeKeyHashCode();
     }
 
-    public void Y(int key) { startRestartGroup(key); }
-    public void W(int key) { startReplaceGroup(key); }
-    public void X(int key) { startReplaceableGroup(key); }
-    public boolean d(int value) { return changed(value); }
-    public boolean g(boolean value) { return changed(value); }
-    public boolean e(long value) { return changed(value); }
-    public boolean f(Object value) { return changed(value); }
-    public boolean h(Object value) { return changedInstance(value); }
-    public boolean O(int flags, boolean changed) { return shouldExecute(flags, changed); }
+    public Object consume(rj0 local) { return consume(local.a); }
+    public u52 currentLocalMap() { return new unnamed.CompositionLocalMap(c.getCurrentCompositionLocalMap()); }
     public boolean shouldExecute(int flags, boolean changed) { return c.shouldExecute(changed, flags); }
-    public void R() { skipToGroupEnd(); }
-    public td2 r() { return endRestartGroup(); }
-    public Object j(rj0 local) { return consume(local.a); }
-    public u52 l() { return new unnamed.CompositionLocalMap(c.getCurrentCompositionLocalMap()); }
-    public void a0() { startReusableNode(); }
-    public void k(v30 factory) { createNode(factory); }
-    public void k0() { useNode(); }
-    public Object L() { return rememberedValue(); }
-    public void h0(Object value) { updateRememberedValue(value); }
 
     /** Ends a node when true, else the current group. */
-    public void p(boolean node) {
+    public void end(boolean node) {
         if (node) endNode(); else endReplaceGroup();
     }
 

@@ -1,6 +1,7 @@
 // Stands in for an R8-merged lambda class: the expiry banner's surface content.
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.bx.bxtelevision.shared.ui.components.ExpiryWarningBannerKt;
 
 import kotlin.jvm.functions.Function0;
@@ -19,6 +20,6 @@ public final class pa implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return ExpiryWarningBannerKt.expiryWarningBannerContent(onDismiss, daysLeft, onRenew, (g30) composer, (Integer) changed);
+        return ExpiryWarningBannerKt.expiryWarningBannerContent(onDismiss, daysLeft, onRenew, (Composer) composer, (Integer) changed);
     }
 }

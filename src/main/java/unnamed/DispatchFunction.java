@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -25,7 +26,7 @@ public final class DispatchFunction implements Function2 {
 		switch (kind){
 			case 0:
 				{
-				ComposerApi composer = (ComposerApi) obj;
+				Composer composer = (Composer) obj;
 				int intValue = ((Integer) obj2).intValue();
 				ComposerState state = (ComposerState) composer;
 				// Bit 0 of the flags and whether the low two bits differ from 2 decide whether the
@@ -72,7 +73,7 @@ public final class DispatchFunction implements Function2 {
 				}
 			case 1:
 			{
-			ComposerApi composer2 = (ComposerApi) obj;
+			Composer composer2 = (Composer) obj;
 			int intValue2 = ((Integer) obj2).intValue();
 			ComposerState state2 = (ComposerState) composer2;
 			if (state2.shouldExecute(intValue2 & 1, ((intValue2 & 3) != 2))) {

@@ -3,6 +3,7 @@ package com.bx.bxtelevision.shared.ui;
 import android.content.Context;
 import android.widget.FrameLayout;
 
+import androidx.compose.runtime.Composer;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.PlayerView;
 
@@ -16,7 +17,6 @@ import unnamed.MergedCallback;
 import unnamed.ModifierRoot;
 import unnamed.PlayerViewUpdate;
 import unnamed.RestartScope;
-import unnamed.UiComposer;
 import unnamed.UiComposerImpl;
 import unnamed.UiModifier;
 
@@ -25,7 +25,7 @@ import unnamed.UiModifier;
  * ints carry per-parameter change state and which parameters fell back to defaults.
  */
 public final class VideoPlayerKt {
-   public static final void VideoPlayer(ExoPlayer player, UiModifier modifier, boolean useController, Function1 configure, UiComposer composer, int changed, int defaults) {
+   public static final void VideoPlayer(ExoPlayer player, UiModifier modifier, boolean useController, Function1 configure, Composer composer, int changed, int defaults) {
       int dirty = changed;
       UiComposerImpl impl = (UiComposerImpl) composer;
       impl.startRestartGroup(-1557151725);
@@ -131,7 +131,7 @@ public final class VideoPlayerKt {
          UiModifier finalModifier = currentModifier;
          // The restart block captures the resolved values and the original changed and defaults so
          // a later recomposition repeats the same default handling.
-         scope.restartBlock = (restartComposer, restartChanged) -> restartVideoPlayer(player, finalModifier, finalController, finalConfigure, changed, defaults, (UiComposer) restartComposer, (Integer) restartChanged);
+         scope.restartBlock = (restartComposer, restartChanged) -> restartVideoPlayer(player, finalModifier, finalController, finalConfigure, changed, defaults, (Composer) restartComposer, (Integer) restartChanged);
       }
 
    }
@@ -167,7 +167,7 @@ public final class VideoPlayerKt {
       return Unit.INSTANCE;
    }
 
-   private static final Unit VideoPlayer$lambda$7(ExoPlayer player, UiModifier modifier, boolean useController, Function1 configure, int changed, int defaults, UiComposer composer, int restartFlags) {
+   private static final Unit VideoPlayer$lambda$7(ExoPlayer player, UiModifier modifier, boolean useController, Function1 configure, int changed, int defaults, Composer composer, int restartFlags) {
       // Setting bit 0 forces the body to run on restart instead of being skipped.
       VideoPlayer(player, modifier, useController, configure, composer, ChangedFlags.update(changed | 1), defaults);
       return Unit.INSTANCE;
@@ -181,7 +181,7 @@ public final class VideoPlayerKt {
       return VideoPlayer$lambda$6$lambda$5(player, useController, view);
    }
 
-   public static Unit restartVideoPlayer(ExoPlayer player, UiModifier modifier, boolean useController, Function1 configure, int changed, int defaults, UiComposer composer, int restartFlags) {
+   public static Unit restartVideoPlayer(ExoPlayer player, UiModifier modifier, boolean useController, Function1 configure, int changed, int defaults, Composer composer, int restartFlags) {
       return VideoPlayer$lambda$7(player, modifier, useController, configure, changed, defaults, composer, restartFlags);
    }
 

@@ -34,7 +34,6 @@ import org.robolectric.annotation.Config
 import unnamed.TvColorScheme
 import unnamed.TvMaterialThemeHost
 import unnamed.ComposerState
-import unnamed.g30
 import unnamed.nw0
 import java.time.Duration
 
@@ -100,9 +99,9 @@ class ComposeUiTest {
         val mode = mutableStateOf(ThemeMode.SYSTEM)
         var tvBackground = 0L
         val root = show {
-            ThemeKt.BXTVTheme(mode.value, { c, _ -> EmptyStateKt.EmptyState({ }, null, c as g30, 0, 2) }, java, 0, 0)
+            ThemeKt.BXTVTheme(mode.value, { c, _ -> EmptyStateKt.EmptyState({ }, null, c as Composer, 0, 2) }, java, 0, 0)
             ThemeKt.BXTVTvTheme(mode.value, { c, _ ->
-                tvBackground = ((c as nw0).j(TvMaterialThemeHost.COLOR_SCHEME) as TvColorScheme).slots[13]
+                tvBackground = ((c as nw0).consume(TvMaterialThemeHost.COLOR_SCHEME) as TvColorScheme).slots[13]
             }, java, 0, 0)
         }
         val icon = { nodes(root).first { it.kind == "Icon" }.color }

@@ -1,5 +1,6 @@
 package com.bx.bxtelevision.shared.ui.components;
 
+import androidx.compose.runtime.Composer;
 import com.bx.bxtelevision.shared.ui.theme.ColorKt;
 
 import java.util.ArrayList;
@@ -35,7 +36,6 @@ import unnamed.TextStyleSpec;
 import unnamed.TextUnits;
 import unnamed.TypographyLocal;
 import unnamed.TypographySet;
-import unnamed.UiComposer;
 import unnamed.UiComposerImpl;
 import unnamed.UiModifier;
 import unnamed.VectorBuilder;
@@ -48,7 +48,7 @@ public final class AnnouncementBannerKt {
     * Draws a full-width orange row with a campaign icon and the message in white; a blank message
     * draws nothing.
     */
-   public static final void AnnouncementBanner(String message, UiModifier modifier, UiComposer composer, int changed, int defaults) {
+   public static final void AnnouncementBanner(String message, UiModifier modifier, Composer composer, int changed, int defaults) {
       // Rejects a null message before any composition work starts.
       message.getClass();
       UiComposerImpl impl = (UiComposerImpl) composer;
@@ -104,7 +104,7 @@ public final class AnnouncementBannerKt {
          VerticalAlign centerVertically = AlignmentValues.CENTER_VERTICALLY;
          // Children are laid out from the start and centred vertically.
          RowPolicy rowPolicy = RowPolicies.measurePolicy(ArrangementValues.START, centerVertically, impl, 54);
-         int keyHash = Long.hashCode(impl.compoundKeyHash);
+         int keyHash = Long.hashCode(impl.compositeKeyHash);
          LocalsMap locals = impl.currentLocals();
          UiModifier materialized = ComposeSupport.materializeModifier(impl, bannerModifier);
          NodeCompanion.INSTANCE.getClass();
@@ -198,21 +198,21 @@ public final class AnnouncementBannerKt {
       scope.restartBlock = restarter;
    }
 
-   private static final Unit AnnouncementBanner$lambda$0(String message, UiModifier modifier, int changed, int defaults, UiComposer composer, int restartFlags) {
+   private static final Unit AnnouncementBanner$lambda$0(String message, UiModifier modifier, int changed, int defaults, Composer composer, int restartFlags) {
       AnnouncementBanner(message, modifier, composer, ChangedFlags.update(changed | 1), defaults);
       return Unit.INSTANCE;
    }
 
-   private static final Unit AnnouncementBanner$lambda$2(String message, UiModifier modifier, int changed, int defaults, UiComposer composer, int restartFlags) {
+   private static final Unit AnnouncementBanner$lambda$2(String message, UiModifier modifier, int changed, int defaults, Composer composer, int restartFlags) {
       AnnouncementBanner(message, modifier, composer, ChangedFlags.update(changed | 1), defaults);
       return Unit.INSTANCE;
    }
 
-   public static Unit restartBanner(String message, UiModifier modifier, int changed, int defaults, UiComposer composer, int restartFlags) {
+   public static Unit restartBanner(String message, UiModifier modifier, int changed, int defaults, Composer composer, int restartFlags) {
       return AnnouncementBanner$lambda$2(message, modifier, changed, defaults, composer, restartFlags);
    }
 
-   public static Unit restartBlank(String message, UiModifier modifier, int changed, int defaults, UiComposer composer, int restartFlags) {
+   public static Unit restartBlank(String message, UiModifier modifier, int changed, int defaults, Composer composer, int restartFlags) {
       return AnnouncementBanner$lambda$0(message, modifier, changed, defaults, composer, restartFlags);
    }
 }

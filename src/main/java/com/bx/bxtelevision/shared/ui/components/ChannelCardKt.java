@@ -1,5 +1,6 @@
 package com.bx.bxtelevision.shared.ui.components;
 
+import androidx.compose.runtime.Composer;
 import com.bx.bxtelevision.data.models.Channel;
 import com.bx.bxtelevision.shared.ui.theme.ColorKt;
 
@@ -43,7 +44,6 @@ import unnamed.fc3;
 import unnamed.fe0;
 import unnamed.fp2;
 import unnamed.fz;
-import unnamed.g30;
 import unnamed.gu;
 import unnamed.h7;
 import unnamed.hj;
@@ -113,11 +113,11 @@ public final class ChannelCardKt {
      * Renders the heart icon for the grid card. When the changed bits show nothing changed and no
      * recomposition is forced, the body is skipped and the composer is told to skip the group.
      */
-    private static final Unit favoriteIcon(boolean isFavorite, g30 composer, int changed) {
+    private static final Unit favoriteIcon(boolean isFavorite, Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int forceFlag = changed & 1;
         nw0 comp = (nw0) composer;
-        if (comp.O(forceFlag, shouldRun)) {
+        if (comp.shouldExecute(forceFlag, shouldRun)) {
             b21 icon;
             // A favorite uses the filled heart from py.z(). Any other channel uses the outlined
             // heart, which is cached in w83.u.
@@ -164,7 +164,7 @@ public final class ChannelCardKt {
             long tint = isFavorite ? ColorKt.getBrandOrange() : vy.b(0.5F, ColorKt.getGrayMuted());
             m11.a(icon, null, et2.g(rq1.a, 16.0F), tint, comp, 432, 0);
         } else {
-            comp.R();
+            comp.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -175,7 +175,7 @@ public final class ChannelCardKt {
      * of defaults.
      */
     public static final void ChannelCard(Channel channel, boolean isFavorite, Function0 onToggleFavorite, Function0 onClick,
-            uq1 modifier, int logoSize, g30 composer, int changed, int defaults) {
+            uq1 modifier, int logoSize, Composer composer, int changed, int defaults) {
         // dirty records, two bits per parameter, whether each argument is known to be the same
         // (odd slot) or changed (even slot). It starts from the caller's changed bits.
         int dirty = changed;
@@ -183,18 +183,18 @@ public final class ChannelCardKt {
         onToggleFavorite.getClass();
         onClick.getClass();
         nw0 comp = (nw0) composer;
-        comp.Y(-21101155);
+        comp.startRestartGroup(-21101155);
         if ((changed & 6) == 0) {
-            dirty = (comp.f(channel) ? 4 : 2) | changed;
+            dirty = (comp.changed(channel) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= comp.g(isFavorite) ? 32 : 16;
+            dirty |= comp.changed(isFavorite) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= comp.h(onToggleFavorite) ? 256 : 128;
+            dirty |= comp.changedInstance(onToggleFavorite) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= comp.h(onClick) ? 2048 : 1024;
+            dirty |= comp.changedInstance(onClick) ? 2048 : 1024;
         }
         int modifierDefault = defaults & 0x10;
         uq1 currentModifier = modifier;
@@ -203,17 +203,17 @@ public final class ChannelCardKt {
             // the previous one.
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= comp.f(modifier) ? 16384 : 8192;
+            dirty |= comp.changed(modifier) ? 16384 : 8192;
         }
         int logoSizeDefault = defaults & 0x20;
         if (logoSizeDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= comp.d(logoSize) ? 131072 : 65536;
+            dirty |= comp.changed(logoSize) ? 131072 : 65536;
         }
         // The body runs unless every parameter slot reports "unchanged" (mask 0x12493 equals
         // 74898). A forced flag in bit 0 also makes it run.
-        if (comp.O(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (comp.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             uq1 baseModifier = rq1.a;
             if (modifierDefault != 0) {
                 currentModifier = baseModifier;
@@ -226,22 +226,22 @@ public final class ChannelCardKt {
             // border and clickable area below use the same corner radius, so they stay aligned.
             uq1 clipped = f71.k(et2.j(currentModifier, 120.0F), wi2.a(12.0F));
             rj0 colorScheme = fz.a;
-            uq1 cardModifier = f42.N(w91.k(kk3.k(z9.u(clipped, ((cz) comp.j(colorScheme)).p, sn1.h_2), 1.0F,
-                    vy.b(0.1F, ((cz) comp.j(colorScheme)).A), wi2.a(12.0F)), false, null, onClick, 15), 8.0F);
+            uq1 cardModifier = f42.N(w91.k(kk3.k(z9.u(clipped, ((cz) comp.consume(colorScheme)).p, sn1.h_2), 1.0F,
+                    vy.b(0.1F, ((cz) comp.consume(colorScheme)).A), wi2.a(12.0F)), false, null, onClick, 15), 8.0F);
             io horizontalAlignment = h7.z;
             oz columnPolicy = mz.a(y04.d, horizontalAlignment, comp, 48);
-            int hashCode = Long.hashCode(comp.T);
-            u52 localMap = comp.l();
+            int hashCode = Long.hashCode(comp.compositeKeyHash);
+            u52 localMap = comp.currentLocalMap();
             uq1 materialized = po1.H(comp, cardModifier);
             y20.c.getClass();
             v30 nodeFactory = x20.b;
-            comp.a0();
-            // comp.S is set while inserting new content. In that case a new layout node is
+            comp.startReusableNode();
+            // comp.inserting is set while inserting new content. In that case a new layout node is
             // created; otherwise the existing node is reused.
-            if (comp.S) {
-                comp.k(nodeFactory);
+            if (comp.inserting) {
+                comp.createNode(nodeFactory);
             } else {
-                comp.k0();
+                comp.useNode();
             }
             ve setMeasurePolicy = x20.f;
             // The measure policy, locals, composite key and modifier must be applied to the node
@@ -257,14 +257,14 @@ public final class ChannelCardKt {
             ve setModifier = x20.d;
             ev2.g(comp, setModifier, materialized);
             yn1 boxPolicy = tp.c(h7.n, false);
-            int boxHashCode = Long.hashCode(comp.T);
-            u52 boxLocalMap = comp.l();
+            int boxHashCode = Long.hashCode(comp.compositeKeyHash);
+            u52 boxLocalMap = comp.currentLocalMap();
             uq1 boxMaterialized = po1.H(comp, baseModifier);
-            comp.a0();
-            if (comp.S) {
-                comp.k(nodeFactory);
+            comp.startReusableNode();
+            if (comp.inserting) {
+                comp.createNode(nodeFactory);
             } else {
-                comp.k0();
+                comp.useNode();
             }
             ev2.g(comp, setMeasurePolicy, boxPolicy);
             ev2.g(comp, setLocalMap, boxLocalMap);
@@ -277,16 +277,16 @@ public final class ChannelCardKt {
             // The favorite button is 24 units and is aligned to the top end of the logo box. Its
             // onClick bits are shifted into the first slot of the callee.
             c84.b(onToggleFavorite, et2.g(e71.J(yp.a.a(baseModifier, favoriteAlignment)), 24.0F), false, null, null,
-                    s51.Q(926711747, (Function2) (iconComposer, iconChanged) -> favoriteIcon(isFavorite, (g30) iconComposer,
+                    s51.Q(926711747, (Function2) (iconComposer, iconChanged) -> favoriteIcon(isFavorite, (Composer) iconComposer,
                             (Integer) iconChanged), comp),
                     comp, dirty >> 6 & 0xe | 0x180000, 60);
             // Closes the logo box node before the spacer and the text are added to the column.
-            comp.p(true);
+            comp.end(true);
             // Leaves an 8-unit gap between the logo box and the name.
             mb3.a(comp, et2.d(baseModifier, 8.0F));
             String name = channel.getName();
             rj0 typography = q93.a;
-            l53 nameStyle = l53.a(((n93) comp.j(typography)).k, 0L, 0L, iu0.q, null, 0L, 0L, null, null, 16744443);
+            l53 nameStyle = l53.a(((n93) comp.consume(typography)).k, 0L, 0L, iu0.q, null, 0L, 0L, null, null, 16744443);
             // The name is shown on at most 2 lines and uses the overflow mode selected by the
             // value 2.
             u43.b(name, et2.c(baseModifier, 1.0F), 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, nameStyle, comp, 48,
@@ -294,27 +294,27 @@ public final class ChannelCardKt {
             String category = channel.getCategory();
             // Channels without a category show "Uncategorized".
             String categoryText = category == null ? "Uncategorized" : category;
-            l53 categoryStyle = l53.a(((n93) comp.j(typography)).o, ColorKt.getGrayMuted(), 0L, null, null, 0L, 0L,
+            l53 categoryStyle = l53.a(((n93) comp.consume(typography)).o, ColorKt.getGrayMuted(), 0L, null, null, 0L, 0L,
                     null, null, 16744446);
             u43.b(categoryText, et2.c(baseModifier, 1.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, categoryStyle,
                     comp, 48, 0, 131068);
-            comp.p(true);
+            comp.end(true);
         } else {
-            comp.R();
+            comp.skipToGroupEnd();
         }
         // Registers a restart lambda so the card can recompose by itself. The lambda captures the
         // resolved modifier and logoSize together with the original changed and defaults.
-        td2 updateScope = comp.r();
+        td2 updateScope = comp.endRestartGroup();
         if (updateScope != null) {
             uq1 finalModifier = currentModifier;
             int finalLogoSize = logoSize;
             updateScope.d = (recomposer, force) -> channelCardRecomposed(channel, isFavorite, onToggleFavorite, onClick,
-                    finalModifier, finalLogoSize, changed, defaults, (g30) recomposer, (Integer) force);
+                    finalModifier, finalLogoSize, changed, defaults, (Composer) recomposer, (Integer) force);
         }
     }
 
     private static final Unit channelCardRecomposed(Channel channel, boolean isFavorite, Function0 onToggleFavorite,
-            Function0 onClick, uq1 modifier, int logoSize, int changed, int defaults, g30 composer, int force) {
+            Function0 onClick, uq1 modifier, int logoSize, int changed, int defaults, Composer composer, int force) {
         // changed | 1 forces the body to run again when the scope is invalidated.
         ChannelCard(channel, isFavorite, onToggleFavorite, onClick, modifier, logoSize, composer,
                 w91.V(changed | 1), defaults);
@@ -325,39 +325,39 @@ public final class ChannelCardKt {
      * Square logo box of the given size with 8-unit rounded corners. It shows the remote image, or
      * the initials of name when there is no URL or loading fails.
      */
-    public static final void LogoContainer(String logoUrl, String name, int size, g30 composer, int changed) {
+    public static final void LogoContainer(String logoUrl, String name, int size, Composer composer, int changed) {
         name.getClass();
         nw0 comp = (nw0) composer;
-        comp.Y(-1393924038);
+        comp.startRestartGroup(-1393924038);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (comp.f(logoUrl) ? 4 : 2) | changed;
+            dirty = (comp.changed(logoUrl) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= comp.f(name) ? 32 : 16;
+            dirty |= comp.changed(name) ? 32 : 16;
         }
-        int dirtyAll = (changed & 0x180) == 0 ? dirty | (comp.d(size) ? 256 : 128) : dirty;
-        if (comp.O(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
+        int dirtyAll = (changed & 0x180) == 0 ? dirty | (comp.changed(size) ? 256 : 128) : dirty;
+        if (comp.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
             rq1 baseModifier = rq1.a;
             uq1 clipped = f71.k(et2.g(baseModifier, size), wi2.a(8.0F));
             rj0 colorScheme = fz.a;
             // The background is the scheme color at 50% alpha, with a 1-unit border at 20% alpha.
-            uq1 boxModifier = kk3.k(z9.u(clipped, vy.b(0.5F, ((cz) comp.j(colorScheme)).r), sn1.h_2), 1.0F,
-                    vy.b(0.2F, ((cz) comp.j(colorScheme)).A), wi2.a(8.0F));
+            uq1 boxModifier = kk3.k(z9.u(clipped, vy.b(0.5F, ((cz) comp.consume(colorScheme)).r), sn1.h_2), 1.0F,
+                    vy.b(0.2F, ((cz) comp.consume(colorScheme)).A), wi2.a(8.0F));
             ko center = h7.r;
             yn1 boxPolicy = tp.c(center, false);
-            int hashCode = Long.hashCode(comp.T);
-            u52 localMap = comp.l();
+            int hashCode = Long.hashCode(comp.compositeKeyHash);
+            u52 localMap = comp.currentLocalMap();
             uq1 materialized = po1.H(comp, boxModifier);
             y20.c.getClass();
             v30 nodeFactory = x20.b;
-            comp.a0();
-            if (comp.S) {
-                comp.k(nodeFactory);
+            comp.startReusableNode();
+            if (comp.inserting) {
+                comp.createNode(nodeFactory);
             } else {
-                comp.k0();
+                comp.useNode();
             }
             ev2.g(comp, x20.f, boxPolicy);
             ev2.g(comp, x20.e, localMap);
@@ -368,13 +368,13 @@ public final class ChannelCardKt {
             if (logoUrl != null && logoUrl.length() != 0) {
                 // The W and p calls open and close replaceable groups. Each branch must open and
                 // close the same number of groups, so the slot table stays balanced.
-                comp.W(2056339206);
-                comp.X(236159766);
+                comp.startReplaceGroup(2056339206);
+                comp.startReplaceableGroup(236159766);
                 s11 imageLoader = y04.n(lk1.a, comp);
                 tb transform = hj.D;
                 ks contentScale = p50.a;
                 hj painter = c84.H(logoUrl, imageLoader, transform, contentScale, comp);
-                comp.p(false);
+                comp.end(false);
                 // The painter's state is read after the image is placed. The initials are drawn
                 // over the image only when that state is the error state (xi).
                 aj state = (aj) painter.A.getValue();
@@ -382,32 +382,32 @@ public final class ChannelCardKt {
                         dirtyAll & 0x70 | 0x6d80, 96);
                 // Fall back to the initials when the logo fails to load
                 if (state instanceof xi) {
-                    comp.W(2056819396);
+                    comp.startReplaceGroup(2056819396);
                     // The shift by 3 moves the name slot into TextAvatar's first slot.
                     TextAvatar(name, comp, dirtyAll >> 3 & 0xe);
                 } else {
-                    comp.W(2047147458);
+                    comp.startReplaceGroup(2047147458);
                 }
-                comp.p(false);
-                comp.p(false);
+                comp.end(false);
+                comp.end(false);
             } else {
-                comp.W(2056896524);
+                comp.startReplaceGroup(2056896524);
                 TextAvatar(name, comp, dirtyAll >> 3 & 0xe);
-                comp.p(false);
+                comp.end(false);
             }
-            comp.p(true);
+            comp.end(true);
         } else {
-            comp.R();
+            comp.skipToGroupEnd();
         }
-        td2 updateScope = comp.r();
+        td2 updateScope = comp.endRestartGroup();
         if (updateScope != null) {
             updateScope.d = (recomposer, force) -> logoContainerRecomposed(logoUrl, name, size, changed,
-                    (g30) recomposer, (Integer) force);
+                    (Composer) recomposer, (Integer) force);
         }
     }
 
     private static final Unit logoContainerRecomposed(String logoUrl, String name, int size, int changed,
-            g30 composer, int force) {
+            Composer composer, int force) {
         LogoContainer(logoUrl, name, size, composer, w91.V(changed | 1));
         return Unit.INSTANCE;
     }
@@ -417,84 +417,84 @@ public final class ChannelCardKt {
      * defaults.
      */
     public static final void TVChannelCard(Channel channel, boolean isFavorite, Function0 onToggleFavorite, Function0 onClick,
-            uq1 modifier, g30 composer, int changed, int defaults) {
+            uq1 modifier, Composer composer, int changed, int defaults) {
         channel.getClass();
         onToggleFavorite.getClass();
         onClick.getClass();
         nw0 comp = (nw0) composer;
-        comp.Y(1949518524);
+        comp.startRestartGroup(1949518524);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (comp.f(channel) ? 4 : 2) | changed;
+            dirty = (comp.changed(channel) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= comp.g(isFavorite) ? 32 : 16;
+            dirty |= comp.changed(isFavorite) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= comp.h(onToggleFavorite) ? 256 : 128;
+            dirty |= comp.changedInstance(onToggleFavorite) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= comp.h(onClick) ? 2048 : 1024;
+            dirty |= comp.changedInstance(onClick) ? 2048 : 1024;
         }
         int modifierDefault = defaults & 0x10;
         uq1 currentModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= comp.f(modifier) ? 16384 : 8192;
+            dirty |= comp.changed(modifier) ? 16384 : 8192;
         }
-        if (comp.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (comp.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             if (modifierDefault != 0) {
                 currentModifier = rq1.a;
             }
             // The focus flag is remembered once per call site and starts unfocused. It must stay
             // in the composition so the focus callback and the scale animation see the same state.
-            Object focusedSlot = comp.L();
+            Object focusedSlot = comp.rememberedValue();
             Object emptySlot = e30.a;
             if (focusedSlot == emptySlot) {
                 focusedSlot = su2.e(Boolean.FALSE);
-                comp.h0(focusedSlot);
+                comp.updateRememberedValue(focusedSlot);
             }
             du1 focused = (du1) focusedSlot;
             // A focused card scales up to 1.15 over a 300 ms tween. It animates back to 1.0 when
             // focus leaves.
             nw2 scale = ef.b(isFocusedState(focused) ? 1.15F : 1.0F, bc2.U(300, 6, null), "scale", comp, 3120, 20);
-            Object focusHandler = comp.L();
+            Object focusHandler = comp.rememberedValue();
             if (focusHandler == emptySlot) {
                 // The focus callback writes into the remembered flag, so a change in focus
                 // triggers recomposition.
                 focusHandler = (Function1) focusState -> setFocusedState(focused, (zs0) focusState);
-                comp.h0(focusHandler);
+                comp.updateRememberedValue(focusHandler);
             }
             uq1 focusModifier = py.O(currentModifier, (Function1) focusHandler);
-            boolean scaleChanged = comp.f(scale);
-            Object scaleHandler = comp.L();
+            boolean scaleChanged = comp.changed(scale);
+            Object scaleHandler = comp.rememberedValue();
             // The layer lambda is rebuilt only when the animated state object changes. That way
             // the layer reads the latest scale during drawing and not during composition.
             if (scaleChanged || scaleHandler == emptySlot) {
                 scaleHandler = (Function1) layer -> applyScale(scale, (ly0) layer);
-                comp.h0(scaleHandler);
+                comp.updateRememberedValue(scaleHandler);
             }
             uq1 cardModifier = o04.C(focusModifier, (Function1) scaleHandler);
             py.g(s51.Q(1077457708,
                     (Function3) (cardScope, cardComposer, cardChanged) -> tvCardSurface(onClick, onToggleFavorite, focused,
-                            channel, isFavorite, (bt1) cardScope, (g30) cardComposer, (Integer) cardChanged), comp),
+                            channel, isFavorite, (bt1) cardScope, (Composer) cardComposer, (Integer) cardChanged), comp),
                     s51.Q(-1844055308, (Function2) (labelComposer, labelChanged) -> nameLabelContent(channel, focused,
-                            (g30) labelComposer, (Integer) labelChanged), comp),
+                            (Composer) labelComposer, (Integer) labelChanged), comp),
                     cardModifier,
                     s51.Q(-440186122, (Function2) (labelComposer, labelChanged) -> categoryLabelContent(channel,
-                            (g30) labelComposer, (Integer) labelChanged), comp),
+                            (Composer) labelComposer, (Integer) labelChanged), comp),
                     null, null, null, comp, 3126);
         } else {
-            comp.R();
+            comp.skipToGroupEnd();
         }
-        td2 updateScope = comp.r();
+        td2 updateScope = comp.endRestartGroup();
         if (updateScope != null) {
             uq1 finalModifier = currentModifier;
             updateScope.d = (recomposer, force) -> tvChannelCardRecomposed(channel, isFavorite, onToggleFavorite,
-                    onClick, finalModifier, changed, defaults, (g30) recomposer, (Integer) force);
+                    onClick, finalModifier, changed, defaults, (Composer) recomposer, (Integer) force);
         }
     }
 
@@ -513,18 +513,18 @@ public final class ChannelCardKt {
      * units in the glow color when focused, and otherwise 1 unit of white at 10% alpha.
      */
     private static final Unit tvCardSurface(Function0 onClick, Function0 onToggleFavorite, du1 focused, Channel channel,
-            boolean isFavorite, bt1 scope, g30 composer, int changed) {
+            boolean isFavorite, bt1 scope, Composer composer, int changed) {
         scope.getClass();
         boolean shouldRun = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         nw0 comp = (nw0) composer;
-        if (comp.O(forceFlag, shouldRun)) {
+        if (comp.shouldExecute(forceFlag, shouldRun)) {
             uq1 sized = et2.h(rq1.a, 180.0F, 135.0F);
-            boolean handlerChanged = comp.f(onToggleFavorite);
-            Object keyHandler = comp.L();
+            boolean handlerChanged = comp.changed(onToggleFavorite);
+            Object keyHandler = comp.rememberedValue();
             if (handlerChanged || keyHandler == e30.a) {
                 keyHandler = new ChannelCardKt$TVChannelCard$3$1$1(onToggleFavorite);
-                comp.h0(keyHandler);
+                comp.updateRememberedValue(keyHandler);
             }
             uq1 bordered = kk3.k(f71.C(sized, (Function1) keyHandler), isFocusedState(focused) ? 3.0F : 1.0F,
                     isFocusedState(focused) ? ColorKt.getBrandOrangeGlow() : vy.b(0.1F, vy.e), wi2.a(16.0F));
@@ -539,7 +539,7 @@ public final class ChannelCardKt {
             vu shapes = new vu(shape, shape, shape);
             long containerColor = kk3.d(4280166715L);
             long focusedContainerColor = kk3.d(4281549141L);
-            long cardColor = (0x3a & 1) != 0 ? ((bz) comp.j(ez.a)).k() : containerColor;
+            long cardColor = (0x3a & 1) != 0 ? ((bz) comp.consume(ez.a)).k() : containerColor;
             long contentColor = ez.a(cardColor, comp);
             if ((0x3a & 4) != 0) {
                 focusedContainerColor = cardColor;
@@ -549,10 +549,10 @@ public final class ChannelCardKt {
             mm3.b(onClick, bordered, shapes, new gu(cardColor, contentColor, focusedContainerColor,
                     focusedContentColor, focusedContainerColor, pressedContentColor), null, null, null,
                     s51.Q(-695687902, (Function3) (boxScope, contentComposer, contentChanged) -> tvCardContent(channel,
-                            isFavorite, (pz) boxScope, (g30) contentComposer, (Integer) contentChanged), comp),
+                            isFavorite, (pz) boxScope, (Composer) contentComposer, (Integer) contentChanged), comp),
                     comp, 805306368);
         } else {
-            comp.R();
+            comp.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -561,26 +561,26 @@ public final class ChannelCardKt {
      * Content of the TV surface: the logo is centred at 84 units. A favorite gets a small round
      * orange badge in the top corner, and a gradient overlay fills the surface.
      */
-    private static final Unit tvCardContent(Channel channel, boolean isFavorite, pz scope, g30 composer,
+    private static final Unit tvCardContent(Channel channel, boolean isFavorite, pz scope, Composer composer,
             int changed) {
         scope.getClass();
         boolean shouldRun = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         nw0 comp = (nw0) composer;
-        if (comp.O(forceFlag, shouldRun)) {
+        if (comp.shouldExecute(forceFlag, shouldRun)) {
             rq1 baseModifier = rq1.a;
             uq1 fill = et2.b(baseModifier, 1.0F);
             yn1 boxPolicy = tp.c(h7.r, false);
-            int hashCode = Long.hashCode(comp.T);
-            u52 localMap = comp.l();
+            int hashCode = Long.hashCode(comp.compositeKeyHash);
+            u52 localMap = comp.currentLocalMap();
             uq1 materialized = po1.H(comp, fill);
             y20.c.getClass();
             v30 nodeFactory = x20.b;
-            comp.a0();
-            if (comp.S) {
-                comp.k(nodeFactory);
+            comp.startReusableNode();
+            if (comp.inserting) {
+                comp.createNode(nodeFactory);
             } else {
-                comp.k0();
+                comp.useNode();
             }
             ev2.g(comp, x20.f, boxPolicy);
             ev2.g(comp, x20.e, localMap);
@@ -590,16 +590,16 @@ public final class ChannelCardKt {
             // 384 marks the size argument as static, because the 84-unit constant never changes.
             LogoContainer(channel.getLogoUrl(), channel.getName(), 84, comp, 384);
             if (isFavorite) {
-                comp.W(-509948001);
+                comp.startReplaceGroup(-509948001);
                 b21 icon = py.z();
                 long brandOrange = ColorKt.getBrandOrange();
                 ko iconAlignment = h7.n;
                 m11.a(icon, null, y04.Q(et2.g(f42.N(yp.a.a(baseModifier, iconAlignment), 12.0F), 18.0F), 8.0F,
                         wi2.a, 0L, 28), brandOrange, comp, 3120, 0);
             } else {
-                comp.W(-516428582);
+                comp.startReplaceGroup(-516428582);
             }
-            comp.p(false);
+            comp.end(false);
             uq1 overlay = et2.b(baseModifier, 1.0F);
             vy[] gradientColors = new vy[2];
             long topColor = vy.b(0.05F, vy.e);
@@ -609,20 +609,20 @@ public final class ChannelCardKt {
             // The vertical gradient goes from near-transparent white (5%) at the top to vy.h at
             // the bottom. It is drawn over the logo.
             tp.a(z9.t(overlay, s22.n(8, py.L(gradientColors))), comp, 6);
-            comp.p(true);
+            comp.end(true);
         } else {
-            comp.R();
+            comp.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    private static final Unit nameLabelContent(Channel channel, du1 isFocused, g30 composer, int changed) {
+    private static final Unit nameLabelContent(Channel channel, du1 isFocused, Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int forceFlag = changed & 1;
         nw0 comp = (nw0) composer;
-        if (comp.O(forceFlag, shouldRun)) {
+        if (comp.shouldExecute(forceFlag, shouldRun)) {
             String name = channel.getName();
-            l53 baseStyle = ((m93) comp.j(p93.a)).i;
+            l53 baseStyle = ((m93) comp.consume(p93.a)).i;
             // Focus makes the name bolder and changes its color to the orange glow. Without focus
             // the name is vy.e with the regular weight.
             iu0 weight = isFocusedState(isFocused) ? iu0.r : iu0.q;
@@ -631,16 +631,16 @@ public final class ChannelCardKt {
             u43.b(name, f42.Q(et2.c(rq1.a, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, 0L, 2, false,
                     1, 0, style, comp, 48, 24960, 110588);
         } else {
-            comp.R();
+            comp.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    private static final Unit categoryLabelContent(Channel channel, g30 composer, int changed) {
+    private static final Unit categoryLabelContent(Channel channel, Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int forceFlag = changed & 1;
         nw0 comp = (nw0) composer;
-        if (comp.O(forceFlag, shouldRun)) {
+        if (comp.shouldExecute(forceFlag, shouldRun)) {
             String category = channel.getCategory();
             String label;
             if (category != null) {
@@ -651,17 +651,17 @@ public final class ChannelCardKt {
             } else {
                 label = "GENERAL";
             }
-            l53 style = l53.a(((m93) comp.j(p93.a)).o, ColorKt.getGrayMuted(), 0L, null, null, jv2.e(1), 0L, null,
+            l53 style = l53.a(((m93) comp.consume(p93.a)).o, ColorKt.getGrayMuted(), 0L, null, null, jv2.e(1), 0L, null,
                     null, 16744318);
             u43.b(label, et2.c(rq1.a, 1.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, comp, 48, 0, 131068);
         } else {
-            comp.R();
+            comp.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     private static final Unit tvChannelCardRecomposed(Channel channel, boolean isFavorite, Function0 onToggleFavorite,
-            Function0 onClick, uq1 modifier, int changed, int defaults, g30 composer, int force) {
+            Function0 onClick, uq1 modifier, int changed, int defaults, Composer composer, int force) {
         TVChannelCard(channel, isFavorite, onToggleFavorite, onClick, modifier, composer, w91.V(changed | 1),
                 defaults);
         return Unit.INSTANCE;
@@ -688,17 +688,17 @@ public final class ChannelCardKt {
     /**
      * Shows up to two initials taken from the space-separated words in text, in bold brand orange.
      */
-    public static final void TextAvatar(String text, g30 composer, int changed) {
+    public static final void TextAvatar(String text, Composer composer, int changed) {
         text.getClass();
         nw0 comp = (nw0) composer;
-        comp.Y(1042769744);
+        comp.startRestartGroup(1042769744);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (comp.f(text) ? 4 : 2) | changed;
+            dirty = (comp.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if (comp.O(dirty & 1, (dirty & 3) != 2)) {
+        if (comp.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // Split the text on spaces
             String[] delimiters = {" "};
             String delimiter = delimiters[0];
@@ -737,42 +737,42 @@ public final class ChannelCardKt {
             }
             // Only the first two words are used. For example, "BBC One HD" becomes "BO".
             List firstWords = oy.q0(2, words);
-            Object initialTransform = comp.L();
+            Object initialTransform = comp.rememberedValue();
             if (initialTransform == e30.a) {
                 initialTransform = (Function1) word -> initialLetterUpper((String) word);
-                comp.h0(initialTransform);
+                comp.updateRememberedValue(initialTransform);
             }
             String initials = oy.j0(firstWords, "", null, null, (Function1) initialTransform, 30);
             uq1 fill = et2.b(rq1.a, 1.0F);
             yn1 boxPolicy = tp.c(h7.r, false);
-            int hashCode = Long.hashCode(comp.T);
-            u52 localMap = comp.l();
+            int hashCode = Long.hashCode(comp.compositeKeyHash);
+            u52 localMap = comp.currentLocalMap();
             uq1 materialized = po1.H(comp, fill);
             y20.c.getClass();
             v30 nodeFactory = x20.b;
-            comp.a0();
-            if (comp.S) {
-                comp.k(nodeFactory);
+            comp.startReusableNode();
+            if (comp.inserting) {
+                comp.createNode(nodeFactory);
             } else {
-                comp.k0();
+                comp.useNode();
             }
             ev2.g(comp, x20.f, boxPolicy);
             ev2.g(comp, x20.e, localMap);
             ev2.e(comp, hashCode, x20.g);
             ev2.f(comp, x20.h);
             ev2.g(comp, x20.d, materialized);
-            l53 baseStyle = ((n93) comp.j(q93.a)).h;
+            l53 baseStyle = ((n93) comp.consume(q93.a)).h;
             iu0 weight = iu0.s;
             u43.b(initials, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     l53.a(baseStyle, ColorKt.getBrandOrange(), 0L, weight, null, 0L, 0L, null, null, 16777210), comp,
                     0, 0, 131070);
-            comp.p(true);
+            comp.end(true);
         } else {
-            comp.R();
+            comp.skipToGroupEnd();
         }
-        td2 updateScope = comp.r();
+        td2 updateScope = comp.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = (recomposer, force) -> textAvatarRecomposed(text, changed, (g30) recomposer,
+            updateScope.d = (recomposer, force) -> textAvatarRecomposed(text, changed, (Composer) recomposer,
                     (Integer) force);
         }
     }
@@ -788,7 +788,7 @@ public final class ChannelCardKt {
         return upperCase;
     }
 
-    private static final Unit textAvatarRecomposed(String text, int changed, g30 composer, int force) {
+    private static final Unit textAvatarRecomposed(String text, int changed, Composer composer, int force) {
         TextAvatar(text, composer, w91.V(changed | 1));
         return Unit.INSTANCE;
     }

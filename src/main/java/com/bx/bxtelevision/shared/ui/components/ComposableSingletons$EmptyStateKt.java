@@ -1,5 +1,6 @@
 package com.bx.bxtelevision.shared.ui.components;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import unnamed.ColorValues;
@@ -8,7 +9,6 @@ import unnamed.LegacyTextElement;
 import unnamed.MergedRowContent;
 import unnamed.RowContentScope;
 import unnamed.TextElement;
-import unnamed.UiComposer;
 import unnamed.UiComposerImpl;
 
 /**
@@ -29,15 +29,15 @@ public final class ComposableSingletons$EmptyStateKt {
       lambda$46636103 = new KeyedComposableLambda(46636103, legacyLabel, false);
    }
 
-   public static Unit renderClearFiltersLabel(RowContentScope scope, UiComposer composer, int changed) {
+   public static Unit renderClearFiltersLabel(RowContentScope scope, Composer composer, int changed) {
       return lambda__386319803$lambda$0(scope, composer, changed);
    }
 
-   public static Unit renderLegacyClearFiltersLabel(RowContentScope scope, UiComposer composer, int changed) {
+   public static Unit renderLegacyClearFiltersLabel(RowContentScope scope, Composer composer, int changed) {
       return lambda_46636103$lambda$1(scope, composer, changed);
    }
 
-   private static final Unit lambda_46636103$lambda$1(RowContentScope scope, UiComposer composer, int changed) {
+   private static final Unit lambda_46636103$lambda$1(RowContentScope scope, Composer composer, int changed) {
       scope.getClass();
       // 0x11 covers the force bit and the scope's low bit; 16 means unchanged with no force, so
       // the content is skipped.
@@ -55,7 +55,7 @@ public final class ComposableSingletons$EmptyStateKt {
       return Unit.INSTANCE;
    }
 
-   private static final Unit lambda__386319803$lambda$0(RowContentScope scope, UiComposer composer, int changed) {
+   private static final Unit lambda__386319803$lambda$0(RowContentScope scope, Composer composer, int changed) {
       scope.getClass();
       boolean mustRun = (changed & 0x11) != 16;
       int forceFlag = changed & 1;

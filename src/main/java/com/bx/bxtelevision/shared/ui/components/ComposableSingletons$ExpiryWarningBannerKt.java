@@ -1,5 +1,6 @@
 package com.bx.bxtelevision.shared.ui.components;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 
 import kotlin.Unit;
@@ -14,7 +15,6 @@ import unnamed.ModifierRoot;
 import unnamed.PathDefaults;
 import unnamed.SizeModifiers;
 import unnamed.SolidBrush;
-import unnamed.UiComposer;
 import unnamed.UiComposerImpl;
 import unnamed.VectorBuilder;
 import unnamed.VectorIcon;
@@ -33,11 +33,11 @@ public final class ComposableSingletons$ExpiryWarningBannerKt {
       _lambda$_85790352 = new KeyedComposableLambda(-85790352, dismissIcon, false);
    }
 
-   public static Unit renderDismissIcon(UiComposer composer, int changed) {
+   public static Unit renderDismissIcon(Composer composer, int changed) {
       return lambda__85790352$lambda$0(composer, changed);
    }
 
-   private static final Unit lambda__85790352$lambda$0(UiComposer composer, int changed) {
+   private static final Unit lambda__85790352$lambda$0(Composer composer, int changed) {
       // With no parameters, only the force bit and the bit that marks the group as skippable are
       // checked; a value of 2 means the draw is skipped.
       boolean mustRun = (changed & 3) != 2;

@@ -1,5 +1,6 @@
 package com.bx.bxtelevision.shared.ui.components;
 
+import androidx.compose.runtime.Composer;
 import com.bx.bxtelevision.shared.ui.theme.ColorKt;
 
 import kotlin.Unit;
@@ -12,7 +13,6 @@ import unnamed.TextElement;
 import unnamed.TextStyleSpec;
 import unnamed.TypographyLocal;
 import unnamed.TypographySet;
-import unnamed.UiComposer;
 import unnamed.UiComposerImpl;
 
 /**
@@ -32,15 +32,15 @@ public final class ComposableSingletons$FriendlyErrorDialogKt {
       _lambda$_3535037 = new KeyedComposableLambda(-3535037, visitLabel, false);
    }
 
-   public static Unit renderNotNowLabel(RowContentScope scope, UiComposer composer, int changed) {
+   public static Unit renderNotNowLabel(RowContentScope scope, Composer composer, int changed) {
       return lambda_321206796$lambda$0(scope, composer, changed);
    }
 
-   public static Unit renderVisitLabel(RowContentScope scope, UiComposer composer, int changed) {
+   public static Unit renderVisitLabel(RowContentScope scope, Composer composer, int changed) {
       return lambda__3535037$lambda$1(scope, composer, changed);
    }
 
-   private static final Unit lambda_321206796$lambda$0(RowContentScope scope, UiComposer composer, int changed) {
+   private static final Unit lambda_321206796$lambda$0(RowContentScope scope, Composer composer, int changed) {
       scope.getClass();
       // A value of 16 under mask 0x11 means the scope is unchanged with no forced run, so the
       // label is skipped.
@@ -57,7 +57,7 @@ public final class ComposableSingletons$FriendlyErrorDialogKt {
       return Unit.INSTANCE;
    }
 
-   private static final Unit lambda__3535037$lambda$1(RowContentScope scope, UiComposer composer, int changed) {
+   private static final Unit lambda__3535037$lambda$1(RowContentScope scope, Composer composer, int changed) {
       scope.getClass();
       boolean mustRun = (changed & 0x11) != 16;
       int forceFlag = changed & 1;

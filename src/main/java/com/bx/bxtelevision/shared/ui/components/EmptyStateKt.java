@@ -1,5 +1,6 @@
 package com.bx.bxtelevision.shared.ui.components;
 
+import androidx.compose.runtime.Composer;
 import com.bx.bxtelevision.shared.ui.theme.ColorKt;
 
 import kotlin.Unit;
@@ -12,7 +13,6 @@ import unnamed.ev2;
 import unnamed.f42;
 import unnamed.f71;
 import unnamed.fz;
-import unnamed.g30;
 import unnamed.gl0;
 import unnamed.h7;
 import unnamed.l11;
@@ -51,19 +51,19 @@ import unnamed.y20;
  * and a TV layout with larger sizes and spacing.
  */
 public final class EmptyStateKt {
-    public static final void EmptyState(Function0 onRefreshClick, uq1 modifier, g30 composerArg, int changed, int defaults) {
+    public static final void EmptyState(Function0 onRefreshClick, uq1 modifier, Composer composerArg, int changed, int defaults) {
         // Fails fast with a NullPointerException when no refresh callback is given, before
         // anything is written to the composer.
         onRefreshClick.getClass();
         nw0 composer = (nw0) composerArg;
-        composer.Y(-468107797);
+        composer.startRestartGroup(-468107797);
         int dirty;
         // Each parameter owns a 3-bit slot in the changed mask, with the lowest bit reserved for
         // forced recomposition. The callback uses bits 1-2. If the caller left them unset
         // (uncertain), the composer compares the value itself: 4 marks it different, 2 marks it
         // the same.
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.h(onRefreshClick) ? 4 : 2);
+            dirty = changed | (composer.changedInstance(onRefreshClick) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -76,13 +76,13 @@ public final class EmptyStateKt {
             currentModifier = modifier;
         } else if ((changed & 48) == 0) {
             currentModifier = modifier;
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         } else {
             currentModifier = modifier;
         }
         // 19 masks the force bit and the "same" bits of both parameter slots. Equal to 18 means
         // both are unchanged and no recomposition is forced, so the body can be skipped.
-        if (composer.O(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             if (modifierDefault != 0) {
                 // The default modifier is substituted only inside the executed branch. A skipped
                 // call keeps whatever the caller passed.
@@ -90,18 +90,18 @@ public final class EmptyStateKt {
             }
             uq1 columnModifier = f42.N(et2.b(currentModifier, 1.0f), 24.0f);
             oz measurePolicy = mz.a(y04.e, h7.z, composer, 54);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            u52 localMap = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
+            u52 localMap = composer.currentLocalMap();
             uq1 materializedModifier = po1.H(composer, columnModifier);
             y20.c.getClass();
             v30 nodeFactory = x20.b;
-            composer.a0();
+            composer.startReusableNode();
             // While inserting, a new layout node is created. Otherwise the existing node is
             // reused, and the setters below only update what changed.
-            if (composer.S) {
-                composer.k(nodeFactory);
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             ev2.g(composer, x20.f, measurePolicy);
             ev2.g(composer, x20.e, localMap);
@@ -111,13 +111,13 @@ public final class EmptyStateKt {
             b21 icon = o04.B();
             uq1 iconModifier = et2.g(rq1.a, 80.0f);
             rj0 colorScheme = fz.a;
-            m11.a(icon, null, iconModifier, ((cz) composer.j(colorScheme)).A, composer, 432, 0);
+            m11.a(icon, null, iconModifier, ((cz) composer.consume(colorScheme)).A, composer, 432, 0);
             mb3.a(composer, et2.d(rq1.a, 16.0f));
             rj0 typography = q93.a;
-            u43.b("No Channels Found", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((n93) composer.j(typography)).f, composer, 6, 0, 131070);
+            u43.b("No Channels Found", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((n93) composer.consume(typography)).f, composer, 6, 0, 131070);
             mb3.a(composer, et2.d(rq1.a, 8.0f));
-            l53 bodyStyle = ((n93) composer.j(typography)).k;
-            u43.b("Try adjusting your filters or search query", null, ((cz) composer.j(colorScheme)).A, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
+            l53 bodyStyle = ((n93) composer.consume(typography)).k;
+            u43.b("Try adjusting your filters or search query", null, ((cz) composer.consume(colorScheme)).A, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
             mb3.a(composer, et2.d(rq1.a, 24.0f));
             n32 buttonDefaults = qr.a;
             // Only the callback's slot bits (dirty & 14) are forwarded, so the button can skip
@@ -125,11 +125,11 @@ public final class EmptyStateKt {
             f71.a(onRefreshClick, null, false, null, qr.a(ColorKt.getBrandOrange(), 0L, 0L, composer, 14), null, null, null, ComposableSingletons$EmptyStateKt.INSTANCE.getLambda$_386319803$shared(), composer, (dirty & 14) | 805306368, 494);
             // Closes the column node opened above. It must balance the earlier start call or the
             // slot table is corrupted.
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        td2 scope = composer.r();
+        td2 scope = composer.endRestartGroup();
         if (scope != null) {
             // Registers how to rerun this function when only this scope is invalidated. The byte
             // tag selects EmptyState in the shared restart holder; TVEmptyState uses 1.
@@ -137,7 +137,7 @@ public final class EmptyStateKt {
         }
     }
 
-    private static final Unit EmptyState$lambda$1(Function0 onRefreshClick, uq1 modifier, int changed, int defaults, g30 composerArg, int force) {
+    private static final Unit EmptyState$lambda$1(Function0 onRefreshClick, uq1 modifier, int changed, int defaults, Composer composerArg, int force) {
         // Setting bit 0 forces the rerun to execute even when the parameters compare equal.
         EmptyState(onRefreshClick, modifier, composerArg, w91.V(changed | 1), defaults);
         return Unit.INSTANCE;
@@ -147,13 +147,13 @@ public final class EmptyStateKt {
      * TV variant of EmptyState. It uses the same parameter encoding and skipping rules, with a
      * 100dp icon and wider spacing.
      */
-    public static final void TVEmptyState(Function0 onRefreshClick, uq1 modifier, g30 composerArg, int changed, int defaults) {
+    public static final void TVEmptyState(Function0 onRefreshClick, uq1 modifier, Composer composerArg, int changed, int defaults) {
         onRefreshClick.getClass();
         nw0 composer = (nw0) composerArg;
-        composer.Y(-1771074451);
+        composer.startRestartGroup(-1771074451);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.h(onRefreshClick) ? 4 : 2);
+            dirty = changed | (composer.changedInstance(onRefreshClick) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -164,26 +164,26 @@ public final class EmptyStateKt {
             currentModifier = modifier;
         } else if ((changed & 48) == 0) {
             currentModifier = modifier;
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         } else {
             currentModifier = modifier;
         }
-        if (composer.O(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             if (modifierDefault != 0) {
                 currentModifier = rq1.a;
             }
             uq1 columnModifier = f42.N(et2.b(currentModifier, 1.0f), 24.0f);
             oz measurePolicy = mz.a(y04.e, h7.z, composer, 54);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            u52 localMap = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
+            u52 localMap = composer.currentLocalMap();
             uq1 materializedModifier = po1.H(composer, columnModifier);
             y20.c.getClass();
             v30 nodeFactory = x20.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             ev2.g(composer, x20.f, measurePolicy);
             ev2.g(composer, x20.e, localMap);
@@ -195,38 +195,38 @@ public final class EmptyStateKt {
             l11.a(icon, null, iconModifier, vy.c, composer, 3504, 0);
             mb3.a(composer, et2.d(rq1.a, 24.0f));
             rj0 typography = p93.a;
-            t43.b("No Channels Found", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, ((m93) composer.j(typography)).e, composer, 6, 65534);
+            t43.b("No Channels Found", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, ((m93) composer.consume(typography)).e, composer, 6, 65534);
             mb3.a(composer, et2.d(rq1.a, 12.0f));
-            l53 bodyStyle = ((m93) composer.j(typography)).j;
+            l53 bodyStyle = ((m93) composer.consume(typography)).j;
             t43.b("Try adjusting your filters or search query", null, vy.d, 0L, null, 0L, 0L, 0, false, 0, 0, null, bodyStyle, composer, 390, 65530);
             mb3.a(composer, et2.d(rq1.a, 32.0f));
             vi2 buttonDefaults = pr.a;
             // As on the handheld path, only the callback's change bits reach the button. The
             // content colour is the brand colour at 0.8 alpha.
             e71.a(onRefreshClick, null, false, null, pr.a(ColorKt.getBrandOrange(), vy.b(0.8f, ColorKt.getBrandOrange()), composer, 250), ComposableSingletons$EmptyStateKt.INSTANCE.getLambda$46636103$shared(), composer, dirty & 14, 3966);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        td2 scope = composer.r();
+        td2 scope = composer.endRestartGroup();
         if (scope != null) {
             // Byte tag 1 routes the restart holder back to TVEmptyState rather than EmptyState.
             scope.d = new gl0(onRefreshClick, currentModifier, changed, defaults, (byte) 1);
         }
     }
 
-    private static final Unit TVEmptyState$lambda$3(Function0 onRefreshClick, uq1 modifier, int changed, int defaults, g30 composerArg, int force) {
+    private static final Unit TVEmptyState$lambda$3(Function0 onRefreshClick, uq1 modifier, int changed, int defaults, Composer composerArg, int force) {
         TVEmptyState(onRefreshClick, modifier, composerArg, w91.V(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
     // Recomposition entry point for EmptyState.
-    public static Unit restartEmptyState(Function0 onRefreshClick, uq1 modifier, int changed, int defaults, g30 composerArg, int force) {
+    public static Unit restartEmptyState(Function0 onRefreshClick, uq1 modifier, int changed, int defaults, Composer composerArg, int force) {
         return EmptyState$lambda$1(onRefreshClick, modifier, changed, defaults, composerArg, force);
     }
 
     // Recomposition entry point for TVEmptyState.
-    public static Unit restartTVEmptyState(Function0 onRefreshClick, uq1 modifier, int changed, int defaults, g30 composerArg, int force) {
+    public static Unit restartTVEmptyState(Function0 onRefreshClick, uq1 modifier, int changed, int defaults, Composer composerArg, int force) {
         return TVEmptyState$lambda$3(onRefreshClick, modifier, changed, defaults, composerArg, force);
     }
 }

@@ -1,5 +1,6 @@
 package com.bx.bxtelevision.shared.ui.components;
 
+import androidx.compose.runtime.Composer;
 import com.bx.bxtelevision.shared.ui.theme.ColorKt;
 
 import java.util.ArrayList;
@@ -19,7 +20,6 @@ import unnamed.et2;
 import unnamed.ev2;
 import unnamed.f42;
 import unnamed.fc3;
-import unnamed.g30;
 import unnamed.h7;
 import unnamed.iu0;
 import unnamed.iz2;
@@ -64,22 +64,22 @@ public final class ExpiryWarningBannerKt {
      * daysLeft occupies slot bits 1-2, onDismiss bits 4-5, onRenew bits 7-8 and modifier bits
      * 10-11. Bit 3 of defaults marks an omitted modifier.
      */
-    public static final void ExpiryWarningBanner(long daysLeft, Function0 onDismiss, Function0 onRenew, uq1 modifier, g30 composerArg, int changed, int defaults) {
+    public static final void ExpiryWarningBanner(long daysLeft, Function0 onDismiss, Function0 onRenew, uq1 modifier, Composer composerArg, int changed, int defaults) {
         int dirty = changed;
         // Both callbacks are checked for null before composing, so a missing callback fails
         // immediately.
         onDismiss.getClass();
         onRenew.getClass();
         nw0 composer = (nw0) composerArg;
-        composer.Y(651978199);
+        composer.startRestartGroup(651978199);
         if ((changed & 6) == 0) {
-            dirty = (composer.e(daysLeft) ? 4 : 2) | changed;
+            dirty = (composer.changed(daysLeft) ? 4 : 2) | changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(onDismiss) ? 32 : 16;
+            dirty |= composer.changedInstance(onDismiss) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.h(onRenew) ? 256 : 128;
+            dirty |= composer.changedInstance(onRenew) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
         uq1 currentModifier;
@@ -88,53 +88,53 @@ public final class ExpiryWarningBannerKt {
             currentModifier = modifier;
         } else if ((changed & 3072) == 0) {
             currentModifier = modifier;
-            dirty |= composer.f(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         } else {
             currentModifier = modifier;
         }
         // 1171 masks the force bit plus the "same" bit of all four slots. Equal to 1170 means
         // nothing changed and recomposition is not forced, so the body is skipped.
-        if (composer.O(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             if (modifierDefault != 0) {
                 currentModifier = rq1.a;
             }
             // The content lambda is remembered under a fixed key. pa captures onDismiss, daysLeft
             // and onRenew, so the body reruns through expiryWarningBannerContent.
-            iz2.a(f42.N(et2.c(currentModifier, 1.0f), 8.0f), ((tq2) composer.j(vq2.a)).c, kk3.d(4294898631L), 0L, 2.0f, 0.0f, s51.Q(1570666418, new pa(onDismiss, daysLeft, onRenew), composer), composer, 12607872, 104);
+            iz2.a(f42.N(et2.c(currentModifier, 1.0f), 8.0f), ((tq2) composer.consume(vq2.a)).c, kk3.d(4294898631L), 0L, 2.0f, 0.0f, s51.Q(1570666418, new pa(onDismiss, daysLeft, onRenew), composer), composer, 12607872, 104);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        td2 scope = composer.r();
+        td2 scope = composer.endRestartGroup();
         if (scope != null) {
             // Captured in a final local because the restart lambda needs an effectively final
             // value, and currentModifier is reassigned above.
             uq1 finalModifier = currentModifier;
             // Passes the original changed and defaults rather than dirty. Restart then forces bit
             // 0 on, so the body runs again with fresh comparisons.
-            scope.d = (restartComposer, restartChanged) -> restartExpiryWarningBanner(daysLeft, onDismiss, onRenew, finalModifier, changed, defaults, (g30) restartComposer, (Integer) restartChanged);
+            scope.d = (restartComposer, restartChanged) -> restartExpiryWarningBanner(daysLeft, onDismiss, onRenew, finalModifier, changed, defaults, (Composer) restartComposer, (Integer) restartChanged);
         }
     }
 
-    private static final Unit ExpiryWarningBanner$lambda$4(Function0 onDismiss, long daysLeft, Function0 onRenew, g30 composerArg, int changed) {
+    private static final Unit ExpiryWarningBanner$lambda$4(Function0 onDismiss, long daysLeft, Function0 onRenew, Composer composerArg, int changed) {
         // (changed & 3) == 2 means the lambda's parameters are unchanged and recomposition is not
         // forced, so the row can be skipped.
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         nw0 composer = (nw0) composerArg;
-        if (composer.O(forceFlag, shouldCompose)) {
+        if (composer.shouldExecute(forceFlag, shouldCompose)) {
             uq1 rowModifier = f42.N(rq1.a, 12.0f);
             jo verticalAlignment = h7.x;
             aj2 rowPolicy = zi2.a(y04.b, verticalAlignment, composer, 48);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            u52 localMap = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
+            u52 localMap = composer.currentLocalMap();
             uq1 materializedRow = po1.H(composer, rowModifier);
             y20.c.getClass();
             v30 nodeFactory = x20.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             ve setMeasurePolicy = x20.f;
             ev2.g(composer, setMeasurePolicy, rowPolicy);
@@ -183,14 +183,14 @@ public final class ExpiryWarningBannerKt {
             // icon and the close button.
             bd1 weightModifier = new bd1(1.0f, true);
             oz columnPolicy = mz.a(y04.d, h7.y, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.T);
-            u52 columnLocalMap = composer.l();
+            int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
+            u52 columnLocalMap = composer.currentLocalMap();
             uq1 materializedColumn = po1.H(composer, weightModifier);
-            composer.a0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             ev2.g(composer, setMeasurePolicy, columnPolicy);
             ev2.g(composer, setLocalMap, columnLocalMap);
@@ -198,35 +198,35 @@ public final class ExpiryWarningBannerKt {
             b70.r(columnKeyHash, composer, setKeyHash, composer, reuseCheck);
             ev2.g(composer, setModifier, materializedColumn);
             rj0 typography = q93.a;
-            l53 titleBase = ((n93) composer.j(typography)).m;
+            l53 titleBase = ((n93) composer.consume(typography)).m;
             iu0 titleWeight = iu0.q;
             u43.b("Subscription Warning", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, l53.a(titleBase, kk3.d(4287774734L), 0L, titleWeight, null, 0L, 0L, null, null, 16777210), composer, 6, 0, 131070);
             // daysLeft is inserted verbatim, so a value of 1 reads "1 days" and a value of 0 or
             // less is shown as-is.
-            u43.b("Your Premium Pass expires in " + daysLeft + " days. Renew at streaming.example/app to maintain ad-free access.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, l53.a(((n93) composer.j(typography)).l, kk3.d(4290007817L), 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 131070);
-            l53 actionBase = ((n93) composer.j(typography)).n;
+            u43.b("Your Premium Pass expires in " + daysLeft + " days. Renew at streaming.example/app to maintain ad-free access.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, l53.a(((n93) composer.consume(typography)).l, kk3.d(4290007817L), 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 131070);
+            l53 actionBase = ((n93) composer.consume(typography)).n;
             iu0 actionWeight = iu0.r;
             l53 actionStyle = l53.a(actionBase, ColorKt.getBrandOrange(), 0L, actionWeight, null, 0L, 0L, null, null, 16777210);
             uq1 actionModifier = f42.Q(rq1.a, 0.0f, 4.0f, 0.0f, 0.0f, 13);
             // The click wrapper is cached in the slot table. It is recreated only when onRenew
             // differs or nothing is cached yet, which keeps the clickable modifier stable across
             // recompositions.
-            boolean renewChanged = composer.f(onRenew);
-            Object renewClick = composer.L();
+            boolean renewChanged = composer.changed(onRenew);
+            Object renewClick = composer.rememberedValue();
             if (renewChanged || renewClick == e30.a) {
                 renewClick = new vn0(onRenew, (byte) 0);
-                composer.h0(renewClick);
+                composer.updateRememberedValue(renewClick);
             }
             u43.b("RENEW NOW", w91.k(actionModifier, false, null, (Function0) renewClick, 15), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, actionStyle, composer, 6, 0, 131068);
-            // Closes the text column. The second p(true) below closes the row, and that one runs
+            // Closes the text column. The second end(true) below closes the row, and that one runs
             // after the dismiss button so the button stays inside the row.
-            composer.p(true);
+            composer.end(true);
             // 1572864 marks the button's content slot as static, because the icon lambda is a
             // singleton.
             c84.b(onDismiss, null, false, null, null, ComposableSingletons$ExpiryWarningBannerKt.INSTANCE.getLambda$_85790352$shared(), composer, 1572864, 62);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -239,14 +239,14 @@ public final class ExpiryWarningBannerKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit ExpiryWarningBanner$lambda$5(long daysLeft, Function0 onDismiss, Function0 onRenew, uq1 modifier, int changed, int defaults, g30 composerArg, int force) {
+    private static final Unit ExpiryWarningBanner$lambda$5(long daysLeft, Function0 onDismiss, Function0 onRenew, uq1 modifier, int changed, int defaults, Composer composerArg, int force) {
         // Forces bit 0 so the restarted call runs its body regardless of equality checks.
         ExpiryWarningBanner(daysLeft, onDismiss, onRenew, modifier, composerArg, w91.V(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
     // Content of the banner surface.
-    public static Unit expiryWarningBannerContent(Function0 onDismiss, long daysLeft, Function0 onRenew, g30 composerArg, int changed) {
+    public static Unit expiryWarningBannerContent(Function0 onDismiss, long daysLeft, Function0 onRenew, Composer composerArg, int changed) {
         return ExpiryWarningBanner$lambda$4(onDismiss, daysLeft, onRenew, composerArg, changed);
     }
 
@@ -255,7 +255,7 @@ public final class ExpiryWarningBannerKt {
     }
 
     // Recomposition entry point for ExpiryWarningBanner.
-    public static Unit restartExpiryWarningBanner(long daysLeft, Function0 onDismiss, Function0 onRenew, uq1 modifier, int changed, int defaults, g30 composerArg, int force) {
+    public static Unit restartExpiryWarningBanner(long daysLeft, Function0 onDismiss, Function0 onRenew, uq1 modifier, int changed, int defaults, Composer composerArg, int force) {
         return ExpiryWarningBanner$lambda$5(daysLeft, onDismiss, onRenew, modifier, changed, defaults, composerArg, force);
     }
 }

@@ -5,12 +5,12 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
 import com.bx.bxtelevision.shared.ui.theme.BrandOrange
 import com.bx.bxtelevision.shared.ui.utils.FormattedError
 import unnamed.RowContentScope
-import unnamed.UiComposer
 import unnamed.nw0
 
 /**
@@ -41,5 +41,5 @@ fun FriendlyErrorDialog(
 /** Runs a compiled row label with the wrapped composer it casts to. */
 @Composable
 private fun compiledLabel(label: Function3<Any?, Any?, Any?, Any?>) {
-    label(RowContentScope.INSTANCE, nw0.wrap(currentComposer) as UiComposer, 0)
+    label(RowContentScope.INSTANCE, nw0.wrap(currentComposer) as Composer, 0)
 }

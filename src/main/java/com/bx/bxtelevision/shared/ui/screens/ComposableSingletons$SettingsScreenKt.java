@@ -2,6 +2,7 @@ package com.bx.bxtelevision.shared.ui.screens;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import com.bx.bxtelevision.R;
 
 import java.util.ArrayList;
@@ -11,7 +12,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import unnamed.AndroidLocals;
 import unnamed.ColorValues;
-import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.IconKt;
 import unnamed.ImageVector;

@@ -1,5 +1,6 @@
 package com.bx.bxtelevision.shared.ui.screens;
 
+import androidx.compose.runtime.Composer;
 import com.bx.bxtelevision.shared.data.prefs.ThemeMode;
 import com.bx.bxtelevision.shared.viewmodel.SettingsViewModel;
 
@@ -21,7 +22,6 @@ import unnamed.ComposeComponents;
 import unnamed.ComposeSupport;
 import unnamed.ComposeUiNode;
 import unnamed.ComposeUiNodeSetters;
-import unnamed.Composer;
 import unnamed.ComposerEmpty;
 import unnamed.ComposerImpl;
 import unnamed.ComposerUpdater;

@@ -7,6 +7,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
+import androidx.compose.runtime.Composer;
 import com.bx.bxtelevision.shared.data.prefs.ThemeMode;
 
 import kotlin.Unit;
@@ -14,7 +15,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import unnamed.ColorValues;
 import unnamed.CommonTokens;
-import unnamed.ComposeContext;
 import unnamed.ComposeContextImpl;
 import unnamed.ComposerEmpty;
 import unnamed.CompositionLocals;
@@ -115,7 +115,7 @@ public final class ThemeKt {
      * In changed, bits 1–2 describe themeMode and bits 4–5 describe themeContent. A value of 2 or
      * 16 means unchanged, and 4 or 32 means changed.
      */
-    public static final void BXTVTheme(ThemeMode themeMode, Function2 themeContent, ComposeContext composer, int changed, int defaults) {
+    public static final void BXTVTheme(ThemeMode themeMode, Function2 themeContent, Composer composer, int changed, int defaults) {
         int $dirty;
         boolean useDarkTheme;
         ComposeContextImpl $composer = (ComposeContextImpl) composer;
@@ -235,7 +235,7 @@ public final class ThemeKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit recomposeTheme(ThemeMode themeMode, Function2 themeContent, int changed, int defaults, ComposeContext composer, int flags) {
+    private static final Unit recomposeTheme(ThemeMode themeMode, Function2 themeContent, int changed, int defaults, Composer composer, int flags) {
         // Bit 0 is set on changed so the restarted call is forced to execute instead of skip.
         BXTVTheme(themeMode, themeContent, composer, RecomposeFlags.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
@@ -246,7 +246,7 @@ public final class ThemeKt {
      * a TvColorScheme on each run, it keeps the effective mode in a separate local, and it uses a
      * status bar routine that tolerates a non-Activity context.
      */
-    public static final void BXTVTvTheme(ThemeMode themeMode, Function2 themeContent, ComposeContext composer, int changed, int defaults) {
+    public static final void BXTVTvTheme(ThemeMode themeMode, Function2 themeContent, Composer composer, int changed, int defaults) {
         boolean useDarkTheme;
         ComposeContextImpl $composer = (ComposeContextImpl) composer;
         $composer.startRestartGroup(641368518);
@@ -383,7 +383,7 @@ public final class ThemeKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit recomposeTvTheme(ThemeMode themeMode, Function2 themeContent, int changed, int defaults, ComposeContext composer, int flags) {
+    private static final Unit recomposeTvTheme(ThemeMode themeMode, Function2 themeContent, int changed, int defaults, Composer composer, int flags) {
         BXTVTvTheme(themeMode, themeContent, composer, RecomposeFlags.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
@@ -402,11 +402,11 @@ public final class ThemeKt {
         return configureStatusBar(view, useDarkTheme);
     }
 
-    public static Unit tvThemeRestart(ThemeMode themeMode, Function2 themeContent, int changed, int defaults, ComposeContext composer, int flags) {
+    public static Unit tvThemeRestart(ThemeMode themeMode, Function2 themeContent, int changed, int defaults, Composer composer, int flags) {
         return recomposeTvTheme(themeMode, themeContent, changed, defaults, composer, flags);
     }
 
-    public static Unit themeRestart(ThemeMode themeMode, Function2 themeContent, int changed, int defaults, ComposeContext composer, int flags) {
+    public static Unit themeRestart(ThemeMode themeMode, Function2 themeContent, int changed, int defaults, Composer composer, int flags) {
         return recomposeTheme(themeMode, themeContent, changed, defaults, composer, flags);
     }
 }

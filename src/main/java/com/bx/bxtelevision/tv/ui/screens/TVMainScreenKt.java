@@ -3,6 +3,7 @@ package com.bx.bxtelevision.tv.ui.screens;
 import android.content.Context;
 import android.widget.Toast;
 
+import androidx.compose.runtime.Composer;
 import com.bx.bxtelevision.R;
 import com.bx.bxtelevision.data.models.Channel;
 import com.bx.bxtelevision.shared.firebase.RemoteConfigManager;
@@ -38,7 +39,6 @@ import unnamed.ColumnLayout;
 import unnamed.ColumnPolicy;
 import unnamed.ComposableBlock;
 import unnamed.ComposableLambdas;
-import unnamed.ComposeHost;
 import unnamed.ComposeHostImpl;
 import unnamed.ComposerCompanion;
 import unnamed.ContentTransformSpec;
@@ -120,7 +120,7 @@ import unnamed.WeightElement;
 import unnamed.WhenMatching;
 
 public final class TVMainScreenKt {
-    public static final void TVMainScreen(MainViewModel viewModel, Function1 onChannelClick, Function0 onSettingsClick, ComposeHost composer2, int changed) {
+    public static final void TVMainScreen(MainViewModel viewModel, Function1 onChannelClick, Function0 onSettingsClick, Composer composer2, int changed) {
         ComposeHostImpl $composer = (ComposeHostImpl) composer2;
         $composer.startRestartGroup(-1324272220);
         int realChanged;
@@ -168,7 +168,7 @@ public final class TVMainScreenKt {
             DrawerOpenState drawerState = DrawerKit.rememberDrawerState($composer);
             DrawerKit.navigationDrawer(ComposableLambdas.remember(550605469,
                     (Function4) (drawerScope, drawerValue, drawerComposer, drawerChanged) -> renderTabBar(onSettingsClick, selectedTab,
-                    (DrawerScope) drawerScope, (DrawerPosition) drawerValue, (ComposeHost) drawerComposer, (Integer) drawerChanged), $composer), null, drawerState,
+                    (DrawerScope) drawerScope, (DrawerPosition) drawerValue, (Composer) drawerComposer, (Integer) drawerChanged), $composer), null, drawerState,
                     ComposableLambdas.remember(480546831, new MainContentLambda(viewModel, showExpiryWarning$delegate, daysUntilExpiry$delegate, selectedTab,
                     onChannelClick, favoriteIds$delegate, context, uiState$delegate, selectedLanguage$delegate, selectedCategory$delegate), $composer), $composer, 3078);
         } else {
@@ -212,7 +212,7 @@ public final class TVMainScreenKt {
     }
 
     // Drawer content: logo followed by the Home, Search and Settings items
-    private static final Unit TVMainScreen$lambda$23(Function0 onSettingsClick, IntHolder selectedTab, DrawerScope drawerScope, DrawerPosition drawerValue, ComposeHost composer, int changed) {
+    private static final Unit TVMainScreen$lambda$23(Function0 onSettingsClick, IntHolder selectedTab, DrawerScope drawerScope, DrawerPosition drawerValue, Composer composer, int changed) {
         FillModifierElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
         ColorValue[] gradientColors = new ColorValue[2];
         long deepBlueGrey = ColorKt.getDeepBlueGrey();
@@ -330,7 +330,7 @@ public final class TVMainScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit TVMainScreen$lambda$23$lambda$22$lambda$12(IntHolder selectedTab, ComposeHost composer, int changed) {
+    private static final Unit TVMainScreen$lambda$23$lambda$22$lambda$12(IntHolder selectedTab, Composer composer, int changed) {
         boolean shouldRender = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ComposeHostImpl $composer = (ComposeHostImpl) composer;
@@ -378,7 +378,7 @@ public final class TVMainScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit TVMainScreen$lambda$23$lambda$22$lambda$13(DrawerPosition drawerValue, IntHolder selectedTab, ComposeHost composer, int changed) {
+    private static final Unit TVMainScreen$lambda$23$lambda$22$lambda$13(DrawerPosition drawerValue, IntHolder selectedTab, Composer composer, int changed) {
         boolean shouldRender = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ComposeHostImpl $composer = (ComposeHostImpl) composer;
@@ -409,7 +409,7 @@ public final class TVMainScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit TVMainScreen$lambda$23$lambda$22$lambda$16(IntHolder selectedTab, ComposeHost composer, int changed) {
+    private static final Unit TVMainScreen$lambda$23$lambda$22$lambda$16(IntHolder selectedTab, Composer composer, int changed) {
         boolean shouldRender = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ComposeHostImpl $composer = (ComposeHostImpl) composer;
@@ -453,7 +453,7 @@ public final class TVMainScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit TVMainScreen$lambda$23$lambda$22$lambda$17(DrawerPosition drawerValue, IntHolder selectedTab, ComposeHost composer, int changed) {
+    private static final Unit TVMainScreen$lambda$23$lambda$22$lambda$17(DrawerPosition drawerValue, IntHolder selectedTab, Composer composer, int changed) {
         boolean shouldRender = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ComposeHostImpl $composer = (ComposeHostImpl) composer;
@@ -485,7 +485,7 @@ public final class TVMainScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit TVMainScreen$lambda$23$lambda$22$lambda$20(IntHolder selectedTab, ComposeHost composer, int changed) {
+    private static final Unit TVMainScreen$lambda$23$lambda$22$lambda$20(IntHolder selectedTab, Composer composer, int changed) {
         boolean shouldRender = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ComposeHostImpl $composer = (ComposeHostImpl) composer;
@@ -554,7 +554,7 @@ public final class TVMainScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit TVMainScreen$lambda$23$lambda$22$lambda$21(DrawerPosition drawerValue, IntHolder selectedTab, ComposeHost composer, int changed) {
+    private static final Unit TVMainScreen$lambda$23$lambda$22$lambda$21(DrawerPosition drawerValue, IntHolder selectedTab, Composer composer, int changed) {
         boolean shouldRender = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ComposeHostImpl $composer = (ComposeHostImpl) composer;
@@ -624,7 +624,7 @@ public final class TVMainScreenKt {
     }
 
     private static final Unit TVMainScreen$lambda$37$lambda$36$lambda$35$lambda$34$lambda$33$lambda$32(MainViewModel viewModel, Function1 onChannelClick, ReadableState favoriteIds$delegate, Context context,
-            ReadableState uiState$delegate, ReadableState selectedLanguage$delegate, ReadableState selectedCategory$delegate, AnimatedScope contentScope, int tab, ComposeHost composer, int changed) {
+            ReadableState uiState$delegate, ReadableState selectedLanguage$delegate, ReadableState selectedCategory$delegate, AnimatedScope contentScope, int tab, Composer composer, int changed) {
         // Tab 0 shows the Home content and tab 1 shows Search. Any other tab, including 2
         // (Settings), renders an empty group, because Settings is handled through onSettingsClick
         // instead.
@@ -661,7 +661,7 @@ public final class TVMainScreenKt {
     }
 
     private static final Unit TVMainScreen$lambda$37(MainViewModel viewModel, ReadableState showExpiryWarning$delegate, ReadableState daysUntilExpiry$delegate, IntHolder selectedTab, Function1 onChannelClick,
-            ReadableState favoriteIds$delegate, Context context, ReadableState uiState$delegate, ReadableState selectedLanguage$delegate, ReadableState selectedCategory$delegate, ComposeHost composer, int changed) {
+            ReadableState favoriteIds$delegate, Context context, ReadableState uiState$delegate, ReadableState selectedLanguage$delegate, ReadableState selectedCategory$delegate, Composer composer, int changed) {
         boolean shouldRender = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ComposeHostImpl $composer = (ComposeHostImpl) composer;
@@ -674,7 +674,7 @@ public final class TVMainScreenKt {
                     SurfaceColors.colors(((ColorValue) ((ThemeColors) $composer.consume(colorSchemeKey)).background.getValue()).value, ((ColorValue) ((ThemeColors) $composer.consume(colorSchemeKey)).onBackground.getValue()).value, $composer, 0, 0),
                     ComposableLambdas.remember(-2029766678,
                     (Function3) (boxScope, contentComposer, contentChanged) -> TVMainContent(viewModel, showExpiryWarning$delegate, daysUntilExpiry$delegate, selectedTab, onChannelClick, favoriteIds$delegate, context,
-                    uiState$delegate, selectedLanguage$delegate, selectedCategory$delegate, (BoxContentScope) boxScope, (ComposeHost) contentComposer, (Integer) contentChanged), $composer), $composer, 50);
+                    uiState$delegate, selectedLanguage$delegate, selectedCategory$delegate, (BoxContentScope) boxScope, (Composer) contentComposer, (Integer) contentChanged), $composer), $composer, 50);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -683,7 +683,7 @@ public final class TVMainScreenKt {
 
     // Screen body: announcement, optional expiry warning, then the animated tab content
     private static final Unit TVMainScreen$lambda$37$lambda$36(MainViewModel viewModel, ReadableState showExpiryWarning$delegate, ReadableState daysUntilExpiry$delegate, IntHolder selectedTab, Function1 onChannelClick,
-            ReadableState favoriteIds$delegate, Context context, ReadableState uiState$delegate, ReadableState selectedLanguage$delegate, ReadableState selectedCategory$delegate, BoxContentScope boxScope, ComposeHost composer, int changed) {
+            ReadableState favoriteIds$delegate, Context context, ReadableState uiState$delegate, ReadableState selectedLanguage$delegate, ReadableState selectedCategory$delegate, BoxContentScope boxScope, Composer composer, int changed) {
         boolean shouldRender = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         ComposeHostImpl $composer = (ComposeHostImpl) composer;
@@ -793,7 +793,7 @@ public final class TVMainScreenKt {
             AnimatedContentKit.animatedContent(selectedTabIndex, null, (Function1) transitionSpec, null, "TabTransition", null,
                     ComposableLambdas.remember(-381178594,
                     (Function4) (contentScope, tab, tabComposer, tabChanged) -> renderTabContent(viewModel, onChannelClick, favoriteIds$delegate, context, uiState$delegate, selectedLanguage$delegate, selectedCategory$delegate,
-                    (AnimatedScope) contentScope, (Integer) tab, (ComposeHost) tabComposer, (Integer) tabChanged), $composer), $composer, 1597824);
+                    (AnimatedScope) contentScope, (Integer) tab, (Composer) tabComposer, (Integer) tabChanged), $composer), $composer, 1597824);
             // These close the content box, the column and the outer background box, in reverse of
             // their opening.
             $composer.end(true);
@@ -805,21 +805,21 @@ public final class TVMainScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit TVMainScreen$lambda$38(MainViewModel viewModel, Function1 onChannelClick, Function0 onSettingsClick, int changed, ComposeHost composer, int forcedChanged) {
+    private static final Unit TVMainScreen$lambda$38(MainViewModel viewModel, Function1 onChannelClick, Function0 onSettingsClick, int changed, Composer composer, int forcedChanged) {
         // OR-ing in 1 sets the force bit, so a restart always executes the body instead of
         // skipping it.
         TVMainScreen(viewModel, onChannelClick, onSettingsClick, composer, ChangedFlags.update(changed | 1));
         return Unit.INSTANCE;
     }
 
-    private static final Unit HomeContent$lambda$47(MainUiState uiState, String selectedLanguage, String selectedCategory, Set favoriteIds, MainViewModel viewModel, Function1 onChannelClick, Function1 onToggleFavorite, int changed, ComposeHost composer, int forcedChanged) {
+    private static final Unit HomeContent$lambda$47(MainUiState uiState, String selectedLanguage, String selectedCategory, Set favoriteIds, MainViewModel viewModel, Function1 onChannelClick, Function1 onToggleFavorite, int changed, Composer composer, int forcedChanged) {
         // Same as the screen restart: bit 1 forces HomeContent to rerun with its captured
         // arguments.
         HomeContent(uiState, selectedLanguage, selectedCategory, favoriteIds, viewModel, onChannelClick, onToggleFavorite, composer, ChangedFlags.update(changed | 1));
         return Unit.INSTANCE;
     }
 
-    private static final void HomeContent(MainUiState uiState, String selectedLanguage, String selectedCategory, Set<Integer> favoriteIds, MainViewModel viewModel, Function1 onChannelClick, Function1 onToggleFavorite, ComposeHost composer2, int changed) {
+    private static final void HomeContent(MainUiState uiState, String selectedLanguage, String selectedCategory, Set<Integer> favoriteIds, MainViewModel viewModel, Function1 onChannelClick, Function1 onToggleFavorite, Composer composer2, int changed) {
         int realChanged = changed;
         AlignmentValue center = Alignments.CENTER;
         ComposeHostImpl $composer = (ComposeHostImpl) composer2;
@@ -963,7 +963,7 @@ public final class TVMainScreenKt {
         RecomposeScopeHandle tdXR = $composer.endRestartGroup();
         if (tdXR != null) {
             tdXR.updateBlock = (restartComposer, restartChanged) -> restartHomeContent(uiState, selectedLanguage, selectedCategory, favoriteIds, viewModel, onChannelClick, onToggleFavorite, changed,
-                    (ComposeHost) restartComposer, (Integer) restartChanged);
+                    (Composer) restartComposer, (Integer) restartChanged);
         }
     }
 
@@ -972,7 +972,7 @@ public final class TVMainScreenKt {
                 context, favoriteIds$delegate, channelId);
     }
 
-    public static Unit renderTabBar(Function0 onSettingsClick, IntHolder selectedTab, DrawerScope drawerScope, DrawerPosition drawerValue, ComposeHost composer, int changed) {
+    public static Unit renderTabBar(Function0 onSettingsClick, IntHolder selectedTab, DrawerScope drawerScope, DrawerPosition drawerValue, Composer composer, int changed) {
         return TVMainScreen$lambda$23(onSettingsClick, selectedTab, drawerScope, drawerValue, composer, changed);
     }
 
@@ -982,7 +982,7 @@ public final class TVMainScreenKt {
 
     public static Unit TVMainContent(MainViewModel viewModel, ReadableState showExpiryWarning$delegate, ReadableState daysUntilExpiry$delegate, IntHolder selectedTab, Function1 onChannelClick,
             ReadableState favoriteIds$delegate, Context context, ReadableState uiState$delegate, ReadableState selectedLanguage$delegate, ReadableState selectedCategory$delegate, BoxContentScope boxScope,
-            ComposeHost composer, int changed) {
+            Composer composer, int changed) {
         return TVMainScreen$lambda$37$lambda$36(viewModel, showExpiryWarning$delegate, daysUntilExpiry$delegate, selectedTab, onChannelClick, favoriteIds$delegate, context, uiState$delegate,
                 selectedLanguage$delegate, selectedCategory$delegate, boxScope, composer, changed);
     }
@@ -992,11 +992,11 @@ public final class TVMainScreenKt {
     }
 
     public static Unit restartHomeContent(MainUiState uiState, String selectedLanguage, String selectedCategory, Set favoriteIds, MainViewModel viewModel, Function1 onChannelClick,
-            Function1 onToggleFavorite, int changed, ComposeHost composer, int forcedChanged) {
+            Function1 onToggleFavorite, int changed, Composer composer, int forcedChanged) {
         return HomeContent$lambda$47(uiState, selectedLanguage, selectedCategory, favoriteIds, viewModel, onChannelClick, onToggleFavorite, changed, composer, forcedChanged);
     }
 
-    public static Unit settingsTabIcon(IntHolder selectedTab, ComposeHost composer, int changed) {
+    public static Unit settingsTabIcon(IntHolder selectedTab, Composer composer, int changed) {
         return TVMainScreen$lambda$23$lambda$22$lambda$20(selectedTab, composer, changed);
     }
 
@@ -1004,11 +1004,11 @@ public final class TVMainScreenKt {
         return HomeContent$lambda$44$lambda$43(viewModel, cat);
     }
 
-    public static Unit restartTVMainScreen(MainViewModel viewModel, Function1 onChannelClick, Function0 onSettingsClick, int changed, ComposeHost composer, int forcedChanged) {
+    public static Unit restartTVMainScreen(MainViewModel viewModel, Function1 onChannelClick, Function0 onSettingsClick, int changed, Composer composer, int forcedChanged) {
         return TVMainScreen$lambda$38(viewModel, onChannelClick, onSettingsClick, changed, composer, forcedChanged);
     }
 
-    public static Unit homeTabLabel(DrawerPosition drawerValue, IntHolder selectedTab, ComposeHost composer, int changed) {
+    public static Unit homeTabLabel(DrawerPosition drawerValue, IntHolder selectedTab, Composer composer, int changed) {
         return TVMainScreen$lambda$23$lambda$22$lambda$13(drawerValue, selectedTab, composer, changed);
     }
 
@@ -1020,7 +1020,7 @@ public final class TVMainScreenKt {
         return TVMainScreen$lambda$23$lambda$22$lambda$19$lambda$18(onSettingsClick, selectedTab);
     }
 
-    public static Unit settingsTabLabel(DrawerPosition drawerValue, IntHolder selectedTab, ComposeHost composer, int changed) {
+    public static Unit settingsTabLabel(DrawerPosition drawerValue, IntHolder selectedTab, Composer composer, int changed) {
         return TVMainScreen$lambda$23$lambda$22$lambda$21(drawerValue, selectedTab, composer, changed);
     }
 
@@ -1029,12 +1029,12 @@ public final class TVMainScreenKt {
     }
 
     public static Unit renderTabContent(MainViewModel viewModel, Function1 onChannelClick, ReadableState favoriteIds$delegate, Context context, ReadableState uiState$delegate,
-            ReadableState selectedLanguage$delegate, ReadableState selectedCategory$delegate, AnimatedScope contentScope, int tab, ComposeHost composer, int changed) {
+            ReadableState selectedLanguage$delegate, ReadableState selectedCategory$delegate, AnimatedScope contentScope, int tab, Composer composer, int changed) {
         return TVMainScreen$lambda$37$lambda$36$lambda$35$lambda$34$lambda$33$lambda$32(viewModel, onChannelClick, favoriteIds$delegate, context, uiState$delegate,
                 selectedLanguage$delegate, selectedCategory$delegate, contentScope, tab, composer, changed);
     }
 
-    public static Unit searchTabIcon(IntHolder selectedTab, ComposeHost composer, int changed) {
+    public static Unit searchTabIcon(IntHolder selectedTab, Composer composer, int changed) {
         return TVMainScreen$lambda$23$lambda$22$lambda$16(selectedTab, composer, changed);
     }
 
@@ -1043,12 +1043,12 @@ public final class TVMainScreenKt {
     }
 
     public static Unit renderMainSurface(MainViewModel viewModel, ReadableState showExpiryWarning$delegate, ReadableState daysUntilExpiry$delegate, IntHolder selectedTab, Function1 onChannelClick,
-            ReadableState favoriteIds$delegate, Context context, ReadableState uiState$delegate, ReadableState selectedLanguage$delegate, ReadableState selectedCategory$delegate, ComposeHost composer, int changed) {
+            ReadableState favoriteIds$delegate, Context context, ReadableState uiState$delegate, ReadableState selectedLanguage$delegate, ReadableState selectedCategory$delegate, Composer composer, int changed) {
         return TVMainScreen$lambda$37(viewModel, showExpiryWarning$delegate, daysUntilExpiry$delegate, selectedTab, onChannelClick, favoriteIds$delegate, context, uiState$delegate,
                 selectedLanguage$delegate, selectedCategory$delegate, composer, changed);
     }
 
-    public static Unit searchTabLabel(DrawerPosition drawerValue, IntHolder selectedTab, ComposeHost composer, int changed) {
+    public static Unit searchTabLabel(DrawerPosition drawerValue, IntHolder selectedTab, Composer composer, int changed) {
         return TVMainScreen$lambda$23$lambda$22$lambda$17(drawerValue, selectedTab, composer, changed);
     }
 
@@ -1056,7 +1056,7 @@ public final class TVMainScreenKt {
         return TVMainScreen$lambda$23$lambda$22$lambda$11$lambda$10(selectedTab);
     }
 
-    public static Unit homeTabIcon(IntHolder selectedTab, ComposeHost composer, int changed) {
+    public static Unit homeTabIcon(IntHolder selectedTab, Composer composer, int changed) {
         return TVMainScreen$lambda$23$lambda$22$lambda$12(selectedTab, composer, changed);
     }
 

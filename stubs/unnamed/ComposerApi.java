@@ -1,5 +1,0 @@
-// Stands in for the compose runtime's Composer interface as the compiled code names it.
-package unnamed;
-
-public interface ComposerApi extends androidx.compose.runtime.Composer {
-}
