@@ -29,15 +29,6 @@ public final class py {
         return new NodeModifier(modifier, "focusChanged", onFocusChanged);
     }
 
-    public static java.util.List L(Object[] items) {
-        return java.util.Arrays.asList(items);
-    }
-
-    /** collectionSizeOrDefault. */
-    public static int o(Iterable items, int defaultSize) {
-        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
-    }
-
     /** tv-material's StandardCardContainer: a Column of the image card (given the interaction source), the title and the subtitle. */
     public static void g(kotlin.jvm.functions.Function3 imageCard, kotlin.jvm.functions.Function2 title, uq1 modifier, kotlin.jvm.functions.Function2 subtitle, Object description, Object contentColor, Object interactionSource, androidx.compose.runtime.Composer composer, int changed) {
         LayoutNode.emit(composer, "Column", null, 0L, null, modifier, (c, f) -> {

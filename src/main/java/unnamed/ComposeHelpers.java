@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.ConcurrentModificationException;
+import kotlin.KotlinNothingValueException;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposeHelpers {
     /**
@@ -14,8 +16,7 @@ public abstract class ComposeHelpers {
             return composition;
         }
         ComposeLog.fail("Inconsistent composition");
-        ComposeRuntime.throwError();
-        return null;
+        throw new KotlinNothingValueException();
     }
 
     /**
@@ -45,7 +46,7 @@ public abstract class ComposeHelpers {
             int mid = (low + high) >>> 1;
             int midValSize = ((ListEntry) arrayList.get(mid)).position;
             int midVal = midValSize >= 0 ? midValSize : midValSize + size;
-            int comparisonValue = ValueUtils.compare(midVal, locationToFind);
+            int comparisonValue = Intrinsics.compare(midVal, locationToFind);
             if (comparisonValue < 0) {
                 low = mid + 1;
             } else {

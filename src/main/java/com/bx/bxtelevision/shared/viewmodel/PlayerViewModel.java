@@ -23,18 +23,17 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.BaseViewModel;
-import unnamed.IntCompare;
 import unnamed.ImmutableItemList;
-import unnamed.Lists;
-import unnamed.ListOps;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.MutableStateFlowImpl;
 import unnamed.ReadOnlyStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import unnamed.StateFlows;
 import unnamed.StringConcat;
-import unnamed.StringEquality;
 
 /**
  * Holds a single ExoPlayer for the screen and exposes its state, current channel, play flag and
@@ -50,7 +49,7 @@ public final class PlayerViewModel extends BaseViewModel implements AdViewProvid
     private final StateFlow currentChannel = _currentChannel;
     private final MutableStateFlow _isPlaying = StateFlows.mutableStateFlow(Boolean.FALSE);
     private final StateFlow isPlaying = new ReadOnlyStateFlow((MutableStateFlowImpl) _isPlaying);
-    private final MutableStateFlow _availableQualities = StateFlows.mutableStateFlow(Lists.EMPTY);
+    private final MutableStateFlow _availableQualities = StateFlows.mutableStateFlow(CollectionsKt.emptyList());
     private final StateFlow availableQualities = new ReadOnlyStateFlow((MutableStateFlowImpl) _availableQualities);
     private final MutableStateFlow _selectedQuality = StateFlows.mutableStateFlow(null);
     private final StateFlow selectedQuality = new ReadOnlyStateFlow((MutableStateFlowImpl) _selectedQuality);
@@ -309,7 +308,7 @@ public final class PlayerViewModel extends BaseViewModel implements AdViewProvid
                 String id = format.width + "x" + format.height + "_" + format.bitrate;
                 boolean alreadyListed = false;
                 for (VideoQuality existing : qualities) {
-                    if (StringEquality.areEqual(existing.getId(), id)) {
+                    if (Intrinsics.areEqual(existing.getId(), id)) {
                         alreadyListed = true;
                         break;
                     }
@@ -324,8 +323,8 @@ public final class PlayerViewModel extends BaseViewModel implements AdViewProvid
             }
         }
         // Highest resolution first
-        List sortedQualities = ListOps.sortedWith(qualities,
-                (Comparator<VideoQuality>) (first, second) -> IntCompare.compareValues(second.getHeight(), first.getHeight()));
+        List sortedQualities = CollectionsKt.sortedWith(qualities,
+                (Comparator<VideoQuality>) (first, second) -> ComparisonsKt.compareValues(second.getHeight(), first.getHeight()));
         ((MutableStateFlowImpl) _availableQualities).updateState(null, sortedQualities);
         // The search runs over the unsorted list, so with no flagged entry it falls back to its
         // first item, which is always Auto.
@@ -337,7 +336,7 @@ public final class PlayerViewModel extends BaseViewModel implements AdViewProvid
             }
         }
         ((MutableStateFlowImpl) _selectedQuality).setValue(
-                selected == null ? (VideoQuality) ListOps.first(qualities) : selected);
+                selected == null ? (VideoQuality) CollectionsKt.first(qualities) : selected);
     }
 
     /**

@@ -6,6 +6,7 @@ import com.bx.bxtelevision.shared.ui.theme.ColorKt;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import unnamed.AlignmentValues;
 import unnamed.ArrangementValues;
 import unnamed.BackgroundModifiers;
@@ -30,7 +31,6 @@ import unnamed.RowPolicy;
 import unnamed.SizeModifiers;
 import unnamed.SolidBrush;
 import unnamed.SpacerElement;
-import unnamed.TextChecks;
 import unnamed.TextElement;
 import unnamed.TextStyleSpec;
 import unnamed.TextUnits;
@@ -83,7 +83,7 @@ public final class AnnouncementBannerKt {
          }
 
          // A blank announcement shows nothing
-         if (TextChecks.isBlank(message)) {
+         if (StringsKt.isBlank(message)) {
             // The early return still has to close the restart group and register a restarter,
             // otherwise the group stack would be unbalanced and a later non-blank message would
             // never recompose.

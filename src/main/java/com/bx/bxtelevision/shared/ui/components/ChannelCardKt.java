@@ -11,10 +11,12 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 import unnamed.a61;
 import unnamed.aj;
 import unnamed.at0;
@@ -56,7 +58,6 @@ import unnamed.ks;
 import unnamed.l53;
 import unnamed.lk1;
 import unnamed.lu;
-import unnamed.lx2;
 import unnamed.ly0;
 import unnamed.m11;
 import unnamed.m93;
@@ -67,7 +68,6 @@ import unnamed.n93;
 import unnamed.nw0;
 import unnamed.nw2;
 import unnamed.o04;
-import unnamed.oy;
 import unnamed.oz;
 import unnamed.p50;
 import unnamed.p93;
@@ -608,7 +608,7 @@ public final class ChannelCardKt {
             gradientColors[1] = new vy(bottomColor);
             // The vertical gradient goes from near-transparent white (5%) at the top to vy.h at
             // the bottom. It is drawn over the logo.
-            tp.a(z9.t(overlay, s22.n(8, py.L(gradientColors))), comp, 6);
+            tp.a(z9.t(overlay, s22.n(8, CollectionsKt.listOf(gradientColors))), comp, 6);
             comp.end(true);
         } else {
             comp.skipToGroupEnd();
@@ -703,14 +703,14 @@ public final class ChannelCardKt {
             String[] delimiters = {" "};
             String delimiter = delimiters[0];
             List parts;
-            // The delimiter is the literal " ", so the split always goes through lx2.M. The
+            // The delimiter is the literal " ", so the split always goes through StringsKt.split. The
             // range-sequence path runs only for an empty delimiter.
             if (delimiter.length() == 0) {
                 List delimiterList = Arrays.asList(delimiters);
                 delimiterList.getClass();
                 fe0 ranges = new fe0(text, new cc(delimiterList, (byte) 20), (byte) 0);
                 fp2 rangeSequence = new fp2(ranges);
-                ArrayList pieces = new ArrayList<>(py.o(rangeSequence, 10));
+                ArrayList pieces = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rangeSequence, 10));
                 parts = pieces;
                 Iterator iterator = rangeSequence.iterator();
                 while (true) {
@@ -723,7 +723,7 @@ public final class ChannelCardKt {
                     pieces.add(text.subSequence(range.m, range.n + 1).toString());
                 }
             } else {
-                parts = lx2.M(delimiter, text);
+                parts = StringsKt.split(text, new String[]{delimiter}, false, 0);
             }
             ArrayList words = new ArrayList<>();
             Iterator partIterator = parts.iterator();
@@ -736,13 +736,13 @@ public final class ChannelCardKt {
                 }
             }
             // Only the first two words are used. For example, "BBC One HD" becomes "BO".
-            List firstWords = oy.q0(2, words);
+            List firstWords = CollectionsKt.take(words, 2);
             Object initialTransform = comp.rememberedValue();
             if (initialTransform == e30.a) {
                 initialTransform = (Function1) word -> initialLetterUpper((String) word);
                 comp.updateRememberedValue(initialTransform);
             }
-            String initials = oy.j0(firstWords, "", null, null, (Function1) initialTransform, 30);
+            String initials = CollectionsKt.joinToString(firstWords, "", "", "", -1, "...", (Function1) initialTransform);
             uq1 fill = et2.b(rq1.a, 1.0F);
             yn1 boxPolicy = tp.c(h7.r, false);
             int hashCode = Long.hashCode(comp.compositeKeyHash);
@@ -783,7 +783,7 @@ public final class ChannelCardKt {
      */
     private static final CharSequence initialLetterUpper(String str) {
         str.getClass();
-        String upperCase = lx2.S(1, str).toUpperCase(Locale.ROOT);
+        String upperCase = StringsKt.take(str, 1).toUpperCase(Locale.ROOT);
         upperCase.getClass();
         return upperCase;
     }

@@ -18,7 +18,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -63,7 +65,6 @@ import unnamed.ImageKit;
 import unnamed.IntHolder;
 import unnamed.LayoutHelpers;
 import unnamed.LayoutPolicy;
-import unnamed.ListHelpers;
 import unnamed.LocalKey;
 import unnamed.LocalMap;
 import unnamed.LocalsApplier;
@@ -117,7 +118,6 @@ import unnamed.VectorPathBuilder;
 import unnamed.ViewModelAction;
 import unnamed.ViewModelStringAction;
 import unnamed.WeightElement;
-import unnamed.WhenMatching;
 
 public final class TVMainScreenKt {
     public static final void TVMainScreen(MainViewModel viewModel, Function1 onChannelClick, Function0 onSettingsClick, Composer composer2, int changed) {
@@ -219,7 +219,7 @@ public final class TVMainScreenKt {
         gradientColors[0] = new ColorValue(deepBlueGrey);
         long transparent = ColorValue.TRANSPARENT;
         gradientColors[1] = new ColorValue(transparent);
-        UiModifier paddedModifier = PaddingKit.padding(DrawerKit.backgroundBrush(fillMaxSize, Brushes.gradient(8, ListHelpers.listOf(gradientColors))), 16.0F);
+        UiModifier paddedModifier = PaddingKit.padding(DrawerKit.backgroundBrush(fillMaxSize, Brushes.gradient(8, CollectionsKt.listOf(gradientColors))), 16.0F);
         DrawerPosition open = DrawerPosition.Open;
         // The drawer is 240 dp wide when open and 80 dp when collapsed. The logo also shrinks,
         // from 80 to 48 dp, and loses its glow shadow when collapsed.
@@ -695,7 +695,7 @@ public final class TVMainScreenKt {
             gradientColors[0] = new ColorValue(slate);
             long transparent = ColorValue.TRANSPARENT;
             gradientColors[1] = new ColorValue(transparent);
-            List colors = ListHelpers.listOf(gradientColors);
+            List colors = CollectionsKt.listOf(gradientColors);
             // The gradient origin packs two floats into one long, x in the high 32 bits and y in
             // the low 32. Here both are 0.0, so the gradient starts at the top-left corner.
             long origin = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
@@ -902,12 +902,11 @@ public final class TVMainScreenKt {
                 $composer.end(false);
             } else {
                 // Any MainUiState subtype other than the three handled ones ends the group and
-                // stops at noBranchMatched. Adding a new state subtype requires a branch here.
+                // throws NoWhenBranchMatchedException. Adding a new state subtype requires a branch here.
                 if (!(uiState instanceof MainUiState.Success)) {
                     $composer.startReplaceGroup(-495276656);
                     $composer.end(false);
-                    WhenMatching.noBranchMatched();
-                    return;
+                    throw new NoWhenBranchMatchedException();
                 }
                 $composer.startReplaceGroup(1826738568);
                 MainUiState.Success success = (MainUiState.Success) uiState;
