@@ -2,8 +2,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.ranges.IntRange;
 
-public final class ee0 implements Iterator<c61> {
+public final class ee0 implements Iterator<IntRange> {
     private final fe0 ranges;
     private int start;
 
@@ -17,7 +18,7 @@ public final class ee0 implements Iterator<c61> {
     }
 
     @Override
-    public c61 next() {
+    public IntRange next() {
         String text = ranges.text.toString();
         int end = text.length();
         int skip = 0;
@@ -28,7 +29,7 @@ public final class ee0 implements Iterator<c61> {
                 skip = Math.max(delimiter.length(), 1);
             }
         }
-        c61 range = new c61(start, end - 1);
+        IntRange range = new IntRange(start, end - 1);
         start = skip == 0 ? text.length() + 1 : end + skip;
         return range;
     }

@@ -2,8 +2,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.ranges.IntRange;
 
-public final class fp2 implements Iterable<c61> {
+public final class fp2 implements Iterable<IntRange> {
     private final fe0 ranges;
 
     public fp2(fe0 ranges) {
@@ -11,7 +12,7 @@ public final class fp2 implements Iterable<c61> {
     }
 
     @Override
-    public Iterator<c61> iterator() {
+    public Iterator<IntRange> iterator() {
         return new ee0(ranges);
     }
 }

@@ -9,11 +9,6 @@ public final class py {
     private py() {
     }
 
-    /** preferencesDataStore(name) with its default arguments (the mask 14 leaves all but name). */
-    public static l92 R(String name, Object corruptionHandler, Object produceMigrations, int mask) {
-        return new l92(name);
-    }
-
     /** Icons.Filled.Favorite, built once. */
     public static b21 z() {
         if (favorite == null) {

@@ -4,10 +4,9 @@ import android.content.Context;
 
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.Preferences;
-import unnamed.kf2;
-import unnamed.l92;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
-import unnamed.py;
+import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.properties.ReadOnlyProperty;
 
@@ -22,11 +21,10 @@ public final class ChannelCacheManagerKt {
     static {
         PropertyReference1Impl reference = new PropertyReference1Impl(ChannelCacheManagerKt.class, "cacheDataStore",
                 "getCacheDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
-        kf2.a.getClass();
-        $$delegatedProperties = new KProperty[]{reference};
+        $$delegatedProperties = new KProperty[]{Reflection.property1(reference)};
         // The name "channel_cache" fixes the store's file; renaming it leaves cached data behind
         // under the old name.
-        cacheDataStore$delegate = py.R("channel_cache", null, null, 14);
+        cacheDataStore$delegate = PreferenceDataStoreDelegateKt.preferencesDataStore$default("channel_cache", null, null, null, 14, null);
     }
 
     /**
@@ -35,6 +33,6 @@ public final class ChannelCacheManagerKt {
     static final DataStore<Preferences> getCacheDataStore(Context context) {
         ReadOnlyProperty propertyDelegateProvider = cacheDataStore$delegate;
         KProperty kProperty = $$delegatedProperties[0];
-        return ((l92) propertyDelegateProvider).a(context, kProperty);
+        return (DataStore<Preferences>) propertyDelegateProvider.getValue(context, kProperty);
     }
 }

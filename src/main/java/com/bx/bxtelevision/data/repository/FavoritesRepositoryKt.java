@@ -4,10 +4,9 @@ import android.content.Context;
 
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.Preferences;
-import unnamed.kf2;
-import unnamed.l92;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
-import unnamed.py;
+import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.properties.ReadOnlyProperty;
 
@@ -21,10 +20,9 @@ public final class FavoritesRepositoryKt {
     static {
         PropertyReference1Impl reference = new PropertyReference1Impl(FavoritesRepositoryKt.class, "dataStore",
                 "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
-        kf2.a.getClass();
-        $$delegatedProperties = new KProperty[]{reference};
+        $$delegatedProperties = new KProperty[]{Reflection.property1(reference)};
         // Changing "favorites" points to a new file and loses saved favorites.
-        dataStore$delegate = py.R("favorites", null, null, 14);
+        dataStore$delegate = PreferenceDataStoreDelegateKt.preferencesDataStore$default("favorites", null, null, null, 14, null);
     }
 
     public static final DataStore<Preferences> getDataStore(Context context) {
@@ -32,6 +30,6 @@ public final class FavoritesRepositoryKt {
         context.getClass();
         ReadOnlyProperty propertyDelegateProvider = dataStore$delegate;
         KProperty kProperty = $$delegatedProperties[0];
-        return ((l92) propertyDelegateProvider).a(context, kProperty);
+        return (DataStore<Preferences>) propertyDelegateProvider.getValue(context, kProperty);
     }
 }

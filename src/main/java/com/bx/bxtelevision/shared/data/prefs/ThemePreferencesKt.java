@@ -4,10 +4,9 @@ import android.content.Context;
 
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.Preferences;
-import unnamed.kf2;
-import unnamed.l92;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
-import unnamed.py;
+import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.properties.ReadOnlyProperty;
 
@@ -21,16 +20,15 @@ public final class ThemePreferencesKt {
     static {
         PropertyReference1Impl reference = new PropertyReference1Impl(ThemePreferencesKt.class, "dataStore",
                 "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
-        kf2.a.getClass();
-        $$delegatedProperties = new KProperty[]{reference};
+        $$delegatedProperties = new KProperty[]{Reflection.property1(reference)};
         // The store name fixes the file on disk, so renaming it drops stored settings.
-        dataStore$delegate = py.R("settings", null, null, 14);
+        dataStore$delegate = PreferenceDataStoreDelegateKt.preferencesDataStore$default("settings", null, null, null, 14, null);
     }
 
     public static final DataStore<Preferences> getDataStore(Context context) {
         context.getClass();
         ReadOnlyProperty propertyDelegateProvider = dataStore$delegate;
         KProperty kProperty = $$delegatedProperties[0];
-        return ((l92) propertyDelegateProvider).a(context, kProperty);
+        return (DataStore<Preferences>) propertyDelegateProvider.getValue(context, kProperty);
     }
 }

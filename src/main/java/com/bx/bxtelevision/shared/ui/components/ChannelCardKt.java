@@ -16,8 +16,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
-import unnamed.a61;
 import unnamed.aj;
 import unnamed.at0;
 import unnamed.b21;
@@ -25,7 +25,6 @@ import unnamed.b70;
 import unnamed.bc2;
 import unnamed.bt1;
 import unnamed.bz;
-import unnamed.c61;
 import unnamed.c84;
 import unnamed.cc;
 import unnamed.cz;
@@ -718,9 +717,9 @@ public final class ChannelCardKt {
                     if (!rangeIterator.hasNext()) {
                         break;
                     }
-                    a61 range = (c61) rangeIterator.next();
+                    IntRange range = rangeIterator.next();
                     range.getClass();
-                    pieces.add(text.subSequence(range.m, range.n + 1).toString());
+                    pieces.add(text.subSequence(range.getFirst(), range.getLast() + 1).toString());
                 }
             } else {
                 parts = StringsKt.split(text, new String[]{delimiter}, false, 0);

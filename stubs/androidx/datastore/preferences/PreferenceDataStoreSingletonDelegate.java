@@ -1,6 +1,6 @@
 // Stand-in for DataStore's Android preferencesDataStore delegate: one store per name for the whole
 // process, kept in the app's files dir and handed on to PreferenceDataStoreFactory.
-package unnamed;
+package androidx.datastore.preferences;
 
 import android.content.Context;
 
@@ -19,15 +19,16 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-public final class l92 implements ReadOnlyProperty<Context, DataStore<Preferences>> {
+public final class PreferenceDataStoreSingletonDelegate implements ReadOnlyProperty<Context, DataStore<Preferences>> {
     private static final Map<String, DataStore<Preferences>> STORES = new HashMap<>();
     private final String name;
 
-    public l92(String name) {
+    public PreferenceDataStoreSingletonDelegate(String name) {
         this.name = name;
     }
 
-    public DataStore<Preferences> a(Context context, KProperty<?> property) {
+    @Override
+    public DataStore<Preferences> getValue(Context context, KProperty<?> property) {
         synchronized (STORES) {
             DataStore<Preferences> store = STORES.get(name);
             if (store == null) {
@@ -39,10 +40,5 @@ public final class l92 implements ReadOnlyProperty<Context, DataStore<Preference
             }
             return store;
         }
-    }
-
-    @Override
-    public DataStore<Preferences> getValue(Context thisRef, KProperty<?> property) {
-        return a(thisRef, property);
     }
 }
