@@ -2,18 +2,19 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.bx.bxtelevision.shared.ui.components.AnnouncementBannerKt;
 
 import kotlin.jvm.functions.Function2;
 
 public final class BannerRestarter implements Function2 {
     private final String message;
-    private final UiModifier modifier;
+    private final Modifier modifier;
     private final int changed;
     private final int defaults;
     private final byte tag;
 
-    public BannerRestarter(String message, UiModifier modifier, int changed, int defaults, byte tag) {
+    public BannerRestarter(String message, Modifier modifier, int changed, int defaults, byte tag) {
         this.message = message;
         this.modifier = modifier;
         this.changed = changed;

@@ -1,6 +1,7 @@
 // Stands in for material3's IconButton and compose-foundation's LazyColumn under other compiled names.
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.Unit;
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 
 public final class ComposeComponents {
     public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        c84.b(onClick, (uq1) modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+        c84.b(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 
     /** Every item is composed: nothing scrolls out of sight here. */

@@ -2,6 +2,7 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.NodeModifier;
 
@@ -14,7 +15,7 @@ public final class ComposeSupport {
     public static VectorIcon campaignIcon;
 
     /** compose-ui's AndroidView: the factory's view is made once from LocalContext, update runs on it at each composition; an AndroidView node holds it. */
-    public static void androidView(Function1 factory, UiModifier modifier, Function1 update, androidx.compose.runtime.Composer composer, int changed) {
+    public static void androidView(Function1 factory, Modifier modifier, Function1 update, androidx.compose.runtime.Composer composer, int changed) {
         Object view = composer.rememberedValue();
         if (view == ComposerEmpty.Empty) {
             view = factory.invoke(composer.consume(androidx.compose.ui.platform.ComposeViewKt.getLocalContext()));
@@ -29,17 +30,17 @@ public final class ComposeSupport {
     }
 
     /** Modifiers here hold no composed elements, so the chain is already material. */
-    public static uq1 materializeModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
-        return (uq1) modifier;
+    public static Modifier materializeModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return modifier;
     }
 
-    public static uq1 clickable(androidx.compose.ui.Modifier modifier, boolean enabled, Object onClickLabel, Function0 onClick, int defaults) {
+    public static Modifier clickable(androidx.compose.ui.Modifier modifier, boolean enabled, Object onClickLabel, Function0 onClick, int defaults) {
         return new NodeModifier(modifier, "click", onClick);
     }
 
     /** A Scaffold node: the top bar, then the content with the inner padding. */
     public static void scaffold(Modifier modifier, Function2 topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, Function3 content, androidx.compose.runtime.Composer composer, int changed) {
-        LayoutNode.emit(composer, "Scaffold", null, containerColor, null, modifier != null ? modifier : rq1.a, (c, f) -> {
+        LayoutNode.emit(composer, "Scaffold", null, containerColor, null, modifier != null ? modifier : Modifier.Companion, (c, f) -> {
             topBar.invoke(composer, 0);
             return content.invoke(new PaddingValues(), composer, 0);
         });

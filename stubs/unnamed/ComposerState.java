@@ -9,6 +9,6 @@ public class ComposerState extends ComposerImpl {
 
     @Override
     public LocalMap currentLocals() {
-        return (LocalMap) currentLocalMap();
+        return currentLocalMap();
     }
 }

@@ -1,6 +1,7 @@
 // Stands in for tv-material's NavigationDrawer and rememberDrawerState and compose-foundation's background modifiers under other compiled names.
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.NodeModifier;
 
@@ -16,20 +17,20 @@ public final class DrawerKit {
     }
 
     /** A NavigationDrawer node: a Drawer node with the drawer content for the state's position, then the content. */
-    public static void navigationDrawer(ComposableBlock drawerContent, UiModifier modifier, DrawerOpenState state, ComposableBlock content, androidx.compose.runtime.Composer composer, int changed) {
-        NodeModifier onFocus = new NodeModifier(rq1.a, "focusChanged",
+    public static void navigationDrawer(ComposableBlock drawerContent, Modifier modifier, DrawerOpenState state, ComposableBlock content, androidx.compose.runtime.Composer composer, int changed) {
+        NodeModifier onFocus = new NodeModifier(Modifier.Companion, "focusChanged",
                 (kotlin.jvm.functions.Function1<at0, Object>) focus -> { state.position.setValue(focus.b() ? DrawerPosition.Open : DrawerPosition.Closed); return null; });
-        LayoutNode.emit(composer, "NavigationDrawer", null, 0L, null, modifier != null ? modifier : rq1.a, (c, f) -> {
+        LayoutNode.emit(composer, "NavigationDrawer", null, 0L, null, modifier != null ? modifier : Modifier.Companion, (c, f) -> {
             LayoutNode.emit(composer, "Drawer", null, 0L, null, onFocus, (dc, df) -> drawerContent.invoke(DrawerScope.INSTANCE, state.position.getValue(), composer, 0));
             return content.invoke(composer, 0);
         });
     }
 
-    public static UiModifier backgroundBrush(UiModifier modifier, GradientBrush brush) {
+    public static Modifier backgroundBrush(Modifier modifier, GradientBrush brush) {
         return new NodeModifier(modifier, "background", brush);
     }
 
-    public static UiModifier backgroundColor(UiModifier modifier, long color, RectangleShapeType shape) {
+    public static Modifier backgroundColor(Modifier modifier, long color, RectangleShapeType shape) {
         return BackgroundModifiers.background(modifier, color, null);
     }
 }

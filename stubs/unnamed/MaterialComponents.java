@@ -3,6 +3,7 @@ package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.NodeModifier;
 
@@ -28,6 +29,6 @@ public final class MaterialComponents {
 
     /** The compiled call passes its defaulted arguments (enabled among them) as zeros, so they are not read. */
     public static void radioButton(boolean selected, Function0 onClick, Modifier modifier, boolean enabled, Object colors, androidx.compose.runtime.Composer composer, int changed) {
-        LayoutNode.emit(composer, "RadioButton", null, 0L, selected, new NodeModifier(modifier != null ? modifier : rq1.a, "click", onClick), null);
+        LayoutNode.emit(composer, "RadioButton", null, 0L, selected, new NodeModifier(modifier != null ? modifier : Modifier.Companion, "click", onClick), null);
     }
 }

@@ -5,15 +5,15 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.NodeModifier;
 
 public final class PaddingKt {
-    public static uq1 padding(Modifier modifier, float all) {
+    public static Modifier padding(Modifier modifier, float all) {
         return new NodeModifier(modifier, "padding", new float[] {all, all, all, all});
     }
 
-    public static uq1 paddingSides(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+    public static Modifier paddingSides(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return new NodeModifier(modifier, "padding", new float[] {start, top, end, bottom});
     }
 
-    public static uq1 paddingValues(Modifier modifier, PaddingValues padding) {
+    public static Modifier paddingValues(Modifier modifier, PaddingValues padding) {
         return new NodeModifier(modifier, "padding", padding);
     }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.bx.bxtelevision.shared.viewmodel.SettingsViewModel;
 import com.bx.bxtelevision.shared.ui.screens.SettingsScreenKt;
 import kotlin.jvm.functions.Function2;

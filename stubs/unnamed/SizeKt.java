@@ -5,15 +5,15 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.NodeModifier;
 
 public final class SizeKt {
-    public static uq1 fillMaxWidth(Modifier modifier, float fraction) {
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
         return new NodeModifier(modifier, "fillMaxWidth", fraction);
     }
 
-    public static uq1 fillMaxSize(Modifier modifier, float fraction) {
+    public static Modifier fillMaxSize(Modifier modifier, float fraction) {
         return new NodeModifier(modifier, "fillMaxSize", fraction);
     }
 
-    public static uq1 height(Modifier modifier, float height) {
+    public static Modifier height(Modifier modifier, float height) {
         return new NodeModifier(modifier, "height", height);
     }
 }

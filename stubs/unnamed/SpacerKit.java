@@ -1,8 +1,10 @@
 // Stands in for compose-foundation's Spacer under another compiled name.
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class SpacerKit {
-    public static void spacer(androidx.compose.runtime.Composer composer, UiModifier modifier) {
-        mb3.a(composer, (uq1) modifier);
+    public static void spacer(androidx.compose.runtime.Composer composer, Modifier modifier) {
+        mb3.a(composer, modifier);
     }
 }

@@ -1,8 +1,10 @@
 // Stands in for material3's Text under another compiled name.
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class TextElement {
-    public static void draw(String text, UiModifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyleSpec style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+    public static void draw(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyleSpec style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         u43.text(composer, text, modifier, (defaults & 4) == 0 ? color : style != null ? style.color : ColorValues.UNSPECIFIED);
     }
 }

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class f71 {
-    public static void a(Function0 onClick, uq1 modifier, boolean enabled, Object shape, n32 colors, Object elevation, Object border, Object contentPadding, Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        button(composer, "Button", onClick, (defaults & 2) != 0 ? rq1.a : modifier, (defaults & 4) != 0 || enabled, colors.container, (c, f) -> content.invoke(RowContentScope.INSTANCE, c, 0));
+    public static void a(Function0 onClick, Modifier modifier, boolean enabled, Object shape, n32 colors, Object elevation, Object border, Object contentPadding, Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        button(composer, "Button", onClick, (defaults & 2) != 0 ? Modifier.Companion : modifier, (defaults & 4) != 0 || enabled, colors.container, (c, f) -> content.invoke(RowContentScope.INSTANCE, c, 0));
     }
 
     /** The button kit shared by every button name: a disabled one takes no click. */
@@ -21,12 +21,12 @@ public final class f71 {
     }
 
     /** clip: the shape is kept (nothing is drawn here). */
-    public static uq1 k(uq1 modifier, Object shape) {
+    public static Modifier k(Modifier modifier, Object shape) {
         return new NodeModifier(modifier, "clip", shape);
     }
 
     /** onKeyEvent: LayoutNode.key hands keys to it. */
-    public static uq1 C(uq1 modifier, Function1 onKeyEvent) {
+    public static Modifier C(Modifier modifier, Function1 onKeyEvent) {
         return new NodeModifier(modifier, "key", onKeyEvent);
     }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.bx.bxtelevision.shared.ui.components.EmptyStateKt;
 
 import kotlin.jvm.functions.Function0;
@@ -9,12 +10,12 @@ import kotlin.jvm.functions.Function2;
 
 public final class gl0 implements Function2 {
     private final Function0 onRefreshClick;
-    private final uq1 modifier;
+    private final Modifier modifier;
     private final int changed;
     private final int defaults;
     private final byte tag;
 
-    public gl0(Function0 onRefreshClick, uq1 modifier, int changed, int defaults, byte tag) {
+    public gl0(Function0 onRefreshClick, Modifier modifier, int changed, int defaults, byte tag) {
         this.onRefreshClick = onRefreshClick;
         this.modifier = modifier;
         this.changed = changed;

@@ -1,6 +1,7 @@
 // Stands in for compose-ui-graphics' Color(long) as the compiled code names it.
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.NodeModifier;
 
 public final class kk3 {
@@ -9,7 +10,7 @@ public final class kk3 {
     }
 
     /** border(width, colour, shape). */
-    public static uq1 k(uq1 modifier, float width, long color, Object shape) {
+    public static Modifier k(Modifier modifier, float width, long color, Object shape) {
         return new NodeModifier(modifier, "border", color);
     }
 }

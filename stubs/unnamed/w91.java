@@ -2,6 +2,7 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.NodeModifier;
 
 import kotlin.enums.EnumEntries;
@@ -14,7 +15,7 @@ public final class w91 {
     }
 
     /** clickable: bit 0 of defaults leaves it enabled; a disabled one takes no click. */
-    public static uq1 k(uq1 modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
+    public static Modifier k(Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
         return new NodeModifier(modifier, "click", (defaults & 1) != 0 || enabled ? onClick : null);
     }
 

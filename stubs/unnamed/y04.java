@@ -1,6 +1,7 @@
 // Stands in for compose-foundation's Arrangement as the compiled code names it: Start, Top, Center; nodes are not placed, so it holds nothing.
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.NodeModifier;
 import androidx.compose.ui.platform.ComposeViewKt;
 
@@ -15,7 +16,7 @@ public final class y04 {
     }
 
     /** shadow(elevation, shape). */
-    public static uq1 Q(uq1 modifier, float elevation, Object shape, long ambientColor, int defaults) {
+    public static Modifier Q(Modifier modifier, float elevation, Object shape, long ambientColor, int defaults) {
         return new NodeModifier(modifier, "shadow", elevation);
     }
 }

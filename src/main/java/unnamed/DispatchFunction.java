@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -41,12 +42,12 @@ public final class DispatchFunction implements Function2 {
 						state.updateRememberedValue(remembered);
 					}
 					Function1 semantics = (Function1) remembered;
-					ModifierChain modifier = ModifierExtensions.withSemantics(BaseModifier.INSTANCE, semantics);
+					Modifier modifier = ModifierExtensions.withSemantics(Modifier.Companion, semantics);
 					LayoutPolicy policy = BoxPolicies.remember(SharedConstants.alignment, false);
 					int hashCode = Long.hashCode(state.compoundKeyHash);
 					LocalMap locals = state.currentLocals();
 
-					ModifierChain materialized = ModifierMaterializer.materialize(state, modifier);
+					Modifier materialized = ModifierMaterializer.materialize(state, modifier);
 					UiNodeFactoryHolder.companion.getClass();
 					NodeFactory nodeFactory = UiNodeCompanion.nodeConstructor;
 					// Node steps must stay in this order: start, create or reuse, set the policy,

@@ -236,10 +236,10 @@ public final class FlagValue implements ValueSupplier {
                     FlagFactory factory = TestFlagValues.factory;
                     // Slot 2 of the factory cache is filled here directly instead of through a
                     // factory helper.
-                    AtomicReferenceArray cache = (AtomicReferenceArray) factory.cache;
+                    AtomicReferenceArray cache = factory.cache;
                     Flag flag = (Flag) cache.get(2);
                     if (flag == null) {
-                        FlagConfig config = (FlagConfig) ((FlagSource) factory.source).config;
+                        FlagConfig config = factory.source.config;
                         // Built from the factory source's config; this instance is dropped if
                         // another thread fills the slot first.
                         flag = new DoubleFlag("measurement.test.double_flag", config);

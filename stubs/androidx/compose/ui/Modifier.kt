@@ -2,5 +2,5 @@
 package androidx.compose.ui
 
 interface Modifier {
-    companion object : unnamed.rq1, unnamed.ModifierRoot, unnamed.BaseModifier, unnamed.ModifierCompanion
+    companion object : Modifier
 }

@@ -3,9 +3,8 @@ package androidx.compose.ui.node;
 
 import androidx.compose.ui.Modifier;
 
-import unnamed.uq1;
 
-public class NodeModifier implements uq1 {
+public class NodeModifier implements Modifier {
     public final Modifier outer;
     public final String kind;
     public final Object value;

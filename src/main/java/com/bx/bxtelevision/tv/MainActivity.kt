@@ -43,7 +43,6 @@ import com.bx.bxtelevision.shared.viewmodel.SettingsViewModel
 import com.bx.bxtelevision.tv.ui.screens.TVMainScreenKt
 import com.bx.bxtelevision.tv.ui.screens.TVPlayerScreen
 import unnamed.ComposeSupport
-import unnamed.UiModifier
 import unnamed.nw0
 
 /** The screens shown over Home or Activation, one at a time; back returns to the one before. */
@@ -138,7 +137,7 @@ private fun LinkPage(url: String, title: String) {
         Text(title, style = MaterialTheme.typography.headlineSmall)
         ComposeSupport.androidView(
             { context -> WebView(context as Context).apply { loadUrl(url) } },
-            Modifier.fillMaxSize() as UiModifier,
+            Modifier.fillMaxSize(),
             { },
             currentComposer,
             0

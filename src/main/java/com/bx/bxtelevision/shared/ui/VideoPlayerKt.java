@@ -4,6 +4,7 @@ import android.content.Context;
 import android.widget.FrameLayout;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.PlayerView;
 
@@ -14,18 +15,16 @@ import unnamed.ComposeSupport;
 import unnamed.ComposerMarkers;
 import unnamed.EmptyMarker;
 import unnamed.MergedCallback;
-import unnamed.ModifierRoot;
 import unnamed.PlayerViewUpdate;
 import unnamed.RestartScope;
 import unnamed.UiComposerImpl;
-import unnamed.UiModifier;
 
 /**
  * Composable wrapper that hosts a PlayerView for the given ExoPlayer; the changed and defaults
  * ints carry per-parameter change state and which parameters fell back to defaults.
  */
 public final class VideoPlayerKt {
-   public static final void VideoPlayer(ExoPlayer player, UiModifier modifier, boolean useController, Function1 configure, Composer composer, int changed, int defaults) {
+   public static final void VideoPlayer(ExoPlayer player, Modifier modifier, boolean useController, Function1 configure, Composer composer, int changed, int defaults) {
       int dirty = changed;
       UiComposerImpl impl = (UiComposerImpl) composer;
       impl.startRestartGroup(-1557151725);
@@ -36,7 +35,7 @@ public final class VideoPlayerKt {
       }
 
       int modifierDefault = defaults & 2;
-      UiModifier currentModifier;
+      Modifier currentModifier;
       if (modifierDefault != 0) {
          // A defaulted modifier is marked "same" (0x30 covers both bits); the actual default is
          // only substituted once the body runs.
@@ -73,7 +72,7 @@ public final class VideoPlayerKt {
       // parameter is known unchanged and no forced run is requested, so the body can be skipped.
       if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
          if (modifierDefault != 0) {
-            currentModifier = ModifierRoot.INSTANCE;
+            currentModifier = Modifier.Companion;
          }
 
          if (controllerDefault != 0) {
@@ -128,7 +127,7 @@ public final class VideoPlayerKt {
       Function1 finalConfigure = currentConfigure;
       RestartScope scope = impl.endRestartGroup();
       if (scope != null) {
-         UiModifier finalModifier = currentModifier;
+         Modifier finalModifier = currentModifier;
          // The restart block captures the resolved values and the original changed and defaults so
          // a later recomposition repeats the same default handling.
          scope.restartBlock = (restartComposer, restartChanged) -> restartVideoPlayer(player, finalModifier, finalController, finalConfigure, changed, defaults, (Composer) restartComposer, (Integer) restartChanged);
@@ -167,7 +166,7 @@ public final class VideoPlayerKt {
       return Unit.INSTANCE;
    }
 
-   private static final Unit VideoPlayer$lambda$7(ExoPlayer player, UiModifier modifier, boolean useController, Function1 configure, int changed, int defaults, Composer composer, int restartFlags) {
+   private static final Unit VideoPlayer$lambda$7(ExoPlayer player, Modifier modifier, boolean useController, Function1 configure, int changed, int defaults, Composer composer, int restartFlags) {
       // Setting bit 0 forces the body to run on restart instead of being skipped.
       VideoPlayer(player, modifier, useController, configure, composer, ChangedFlags.update(changed | 1), defaults);
       return Unit.INSTANCE;
@@ -181,7 +180,7 @@ public final class VideoPlayerKt {
       return VideoPlayer$lambda$6$lambda$5(player, useController, view);
    }
 
-   public static Unit restartVideoPlayer(ExoPlayer player, UiModifier modifier, boolean useController, Function1 configure, int changed, int defaults, Composer composer, int restartFlags) {
+   public static Unit restartVideoPlayer(ExoPlayer player, Modifier modifier, boolean useController, Function1 configure, int changed, int defaults, Composer composer, int restartFlags) {
       return VideoPlayer$lambda$7(player, modifier, useController, configure, changed, defaults, composer, restartFlags);
    }
 

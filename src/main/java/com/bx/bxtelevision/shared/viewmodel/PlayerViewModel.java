@@ -336,7 +336,7 @@ public final class PlayerViewModel extends BaseViewModel implements AdViewProvid
             }
         }
         ((MutableStateFlowImpl) _selectedQuality).setValue(
-                selected == null ? (VideoQuality) CollectionsKt.first(qualities) : selected);
+                selected == null ? CollectionsKt.first(qualities) : selected);
     }
 
     /**

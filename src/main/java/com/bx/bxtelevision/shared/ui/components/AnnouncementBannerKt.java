@@ -1,6 +1,7 @@
 package com.bx.bxtelevision.shared.ui.components;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.bx.bxtelevision.shared.ui.theme.ColorKt;
 
 import java.util.ArrayList;
@@ -18,7 +19,6 @@ import unnamed.ComposeSupport;
 import unnamed.FontWeights;
 import unnamed.IconElement;
 import unnamed.LocalsMap;
-import unnamed.ModifierRoot;
 import unnamed.NodeCompanion;
 import unnamed.NodeFactory;
 import unnamed.NodeSetters;
@@ -37,7 +37,6 @@ import unnamed.TextUnits;
 import unnamed.TypographyLocal;
 import unnamed.TypographySet;
 import unnamed.UiComposerImpl;
-import unnamed.UiModifier;
 import unnamed.VectorBuilder;
 import unnamed.VectorIcon;
 import unnamed.VectorPath;
@@ -48,7 +47,7 @@ public final class AnnouncementBannerKt {
     * Draws a full-width orange row with a campaign icon and the message in white; a blank message
     * draws nothing.
     */
-   public static final void AnnouncementBanner(String message, UiModifier modifier, Composer composer, int changed, int defaults) {
+   public static final void AnnouncementBanner(String message, Modifier modifier, Composer composer, int changed, int defaults) {
       // Rejects a null message before any composition work starts.
       message.getClass();
       UiComposerImpl impl = (UiComposerImpl) composer;
@@ -61,7 +60,7 @@ public final class AnnouncementBannerKt {
       }
 
       int modifierDefault = defaults & 2;
-      UiModifier currentModifier;
+      Modifier currentModifier;
       if (modifierDefault != 0) {
          dirty |= 0x30;
          currentModifier = modifier;
@@ -77,7 +76,7 @@ public final class AnnouncementBannerKt {
       // 0x13 masks the force bit and both parameter low bits; a value of 18 means message and
       // modifier are unchanged, so the body is skipped.
       if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-         ModifierRoot root = ModifierRoot.INSTANCE;
+         Modifier root = Modifier.Companion;
          if (modifierDefault != 0) {
             currentModifier = root;
          }
@@ -100,13 +99,13 @@ public final class AnnouncementBannerKt {
 
          // The order matters: fillMaxWidth, then background, then padding, so the orange fills the
          // full width and the 16 by 8 padding sits inside the colour.
-         UiModifier bannerModifier = PaddingModifiers.padding(BackgroundModifiers.background(SizeModifiers.fillMaxWidth(currentModifier, 1.0F), ColorKt.getBrandOrange(), ComposeShared.RECTANGLE_SHAPE), 16.0F, 8.0F);
+         Modifier bannerModifier = PaddingModifiers.padding(BackgroundModifiers.background(SizeModifiers.fillMaxWidth(currentModifier, 1.0F), ColorKt.getBrandOrange(), ComposeShared.RECTANGLE_SHAPE), 16.0F, 8.0F);
          VerticalAlign centerVertically = AlignmentValues.CENTER_VERTICALLY;
          // Children are laid out from the start and centred vertically.
          RowPolicy rowPolicy = RowPolicies.measurePolicy(ArrangementValues.START, centerVertically, impl, 54);
          int keyHash = Long.hashCode(impl.compositeKeyHash);
          LocalsMap locals = impl.currentLocals();
-         UiModifier materialized = ComposeSupport.materializeModifier(impl, bannerModifier);
+         Modifier materialized = ComposeSupport.materializeModifier(impl, bannerModifier);
          NodeCompanion.INSTANCE.getClass();
          NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
          // On first composition a new layout node is created; on later passes the existing node is
@@ -198,21 +197,21 @@ public final class AnnouncementBannerKt {
       scope.restartBlock = restarter;
    }
 
-   private static final Unit AnnouncementBanner$lambda$0(String message, UiModifier modifier, int changed, int defaults, Composer composer, int restartFlags) {
+   private static final Unit AnnouncementBanner$lambda$0(String message, Modifier modifier, int changed, int defaults, Composer composer, int restartFlags) {
       AnnouncementBanner(message, modifier, composer, ChangedFlags.update(changed | 1), defaults);
       return Unit.INSTANCE;
    }
 
-   private static final Unit AnnouncementBanner$lambda$2(String message, UiModifier modifier, int changed, int defaults, Composer composer, int restartFlags) {
+   private static final Unit AnnouncementBanner$lambda$2(String message, Modifier modifier, int changed, int defaults, Composer composer, int restartFlags) {
       AnnouncementBanner(message, modifier, composer, ChangedFlags.update(changed | 1), defaults);
       return Unit.INSTANCE;
    }
 
-   public static Unit restartBanner(String message, UiModifier modifier, int changed, int defaults, Composer composer, int restartFlags) {
+   public static Unit restartBanner(String message, Modifier modifier, int changed, int defaults, Composer composer, int restartFlags) {
       return AnnouncementBanner$lambda$2(message, modifier, changed, defaults, composer, restartFlags);
    }
 
-   public static Unit restartBlank(String message, UiModifier modifier, int changed, int defaults, Composer composer, int restartFlags) {
+   public static Unit restartBlank(String message, Modifier modifier, int changed, int defaults, Composer composer, int restartFlags) {
       return AnnouncementBanner$lambda$0(message, modifier, changed, defaults, composer, restartFlags);
    }
 }

@@ -1,6 +1,7 @@
 package com.bx.bxtelevision.shared.ui.components;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.bx.bxtelevision.data.models.Channel;
 import com.bx.bxtelevision.shared.ui.theme.ColorKt;
 
@@ -75,7 +76,6 @@ import unnamed.py;
 import unnamed.pz;
 import unnamed.q93;
 import unnamed.rj0;
-import unnamed.rq1;
 import unnamed.s11;
 import unnamed.s22;
 import unnamed.s51;
@@ -87,7 +87,6 @@ import unnamed.tp;
 import unnamed.u43;
 import unnamed.u52;
 import unnamed.uh2;
-import unnamed.uq1;
 import unnamed.v30;
 import unnamed.ve;
 import unnamed.vi2;
@@ -161,7 +160,7 @@ public final class ChannelCardKt {
             // The favorite heart is drawn in the brand orange. The outlined heart uses the muted
             // gray at 50% alpha, so it stays faint on the card.
             long tint = isFavorite ? ColorKt.getBrandOrange() : vy.b(0.5F, ColorKt.getGrayMuted());
-            m11.a(icon, null, et2.g(rq1.a, 16.0F), tint, comp, 432, 0);
+            m11.a(icon, null, et2.g(Modifier.Companion, 16.0F), tint, comp, 432, 0);
         } else {
             comp.skipToGroupEnd();
         }
@@ -174,7 +173,7 @@ public final class ChannelCardKt {
      * of defaults.
      */
     public static final void ChannelCard(Channel channel, boolean isFavorite, Function0 onToggleFavorite, Function0 onClick,
-            uq1 modifier, int logoSize, Composer composer, int changed, int defaults) {
+            Modifier modifier, int logoSize, Composer composer, int changed, int defaults) {
         // dirty records, two bits per parameter, whether each argument is known to be the same
         // (odd slot) or changed (even slot). It starts from the caller's changed bits.
         int dirty = changed;
@@ -196,7 +195,7 @@ public final class ChannelCardKt {
             dirty |= comp.changedInstance(onClick) ? 2048 : 1024;
         }
         int modifierDefault = defaults & 0x10;
-        uq1 currentModifier = modifier;
+        Modifier currentModifier = modifier;
         if (modifierDefault != 0) {
             // A defaulted modifier is marked as static (0x6000), so it is never compared against
             // the previous one.
@@ -213,7 +212,7 @@ public final class ChannelCardKt {
         // The body runs unless every parameter slot reports "unchanged" (mask 0x12493 equals
         // 74898). A forced flag in bit 0 also makes it run.
         if (comp.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            uq1 baseModifier = rq1.a;
+            Modifier baseModifier = Modifier.Companion;
             if (modifierDefault != 0) {
                 currentModifier = baseModifier;
             }
@@ -223,15 +222,15 @@ public final class ChannelCardKt {
             }
             // The card is 120 units wide and clipped to 12-unit rounded corners. The background,
             // border and clickable area below use the same corner radius, so they stay aligned.
-            uq1 clipped = f71.k(et2.j(currentModifier, 120.0F), wi2.a(12.0F));
+            Modifier clipped = f71.k(et2.j(currentModifier, 120.0F), wi2.a(12.0F));
             rj0 colorScheme = fz.a;
-            uq1 cardModifier = f42.N(w91.k(kk3.k(z9.u(clipped, ((cz) comp.consume(colorScheme)).p, sn1.h_2), 1.0F,
+            Modifier cardModifier = f42.N(w91.k(kk3.k(z9.u(clipped, ((cz) comp.consume(colorScheme)).p, sn1.h_2), 1.0F,
                     vy.b(0.1F, ((cz) comp.consume(colorScheme)).A), wi2.a(12.0F)), false, null, onClick, 15), 8.0F);
             io horizontalAlignment = h7.z;
             oz columnPolicy = mz.a(y04.d, horizontalAlignment, comp, 48);
             int hashCode = Long.hashCode(comp.compositeKeyHash);
             u52 localMap = comp.currentLocalMap();
-            uq1 materialized = po1.H(comp, cardModifier);
+            Modifier materialized = po1.H(comp, cardModifier);
             y20.c.getClass();
             v30 nodeFactory = x20.b;
             comp.startReusableNode();
@@ -258,7 +257,7 @@ public final class ChannelCardKt {
             yn1 boxPolicy = tp.c(h7.n, false);
             int boxHashCode = Long.hashCode(comp.compositeKeyHash);
             u52 boxLocalMap = comp.currentLocalMap();
-            uq1 boxMaterialized = po1.H(comp, baseModifier);
+            Modifier boxMaterialized = po1.H(comp, baseModifier);
             comp.startReusableNode();
             if (comp.inserting) {
                 comp.createNode(nodeFactory);
@@ -305,7 +304,7 @@ public final class ChannelCardKt {
         // resolved modifier and logoSize together with the original changed and defaults.
         td2 updateScope = comp.endRestartGroup();
         if (updateScope != null) {
-            uq1 finalModifier = currentModifier;
+            Modifier finalModifier = currentModifier;
             int finalLogoSize = logoSize;
             updateScope.d = (recomposer, force) -> channelCardRecomposed(channel, isFavorite, onToggleFavorite, onClick,
                     finalModifier, finalLogoSize, changed, defaults, (Composer) recomposer, (Integer) force);
@@ -313,7 +312,7 @@ public final class ChannelCardKt {
     }
 
     private static final Unit channelCardRecomposed(Channel channel, boolean isFavorite, Function0 onToggleFavorite,
-            Function0 onClick, uq1 modifier, int logoSize, int changed, int defaults, Composer composer, int force) {
+            Function0 onClick, Modifier modifier, int logoSize, int changed, int defaults, Composer composer, int force) {
         // changed | 1 forces the body to run again when the scope is invalidated.
         ChannelCard(channel, isFavorite, onToggleFavorite, onClick, modifier, logoSize, composer,
                 w91.V(changed | 1), defaults);
@@ -339,17 +338,17 @@ public final class ChannelCardKt {
         }
         int dirtyAll = (changed & 0x180) == 0 ? dirty | (comp.changed(size) ? 256 : 128) : dirty;
         if (comp.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
-            rq1 baseModifier = rq1.a;
-            uq1 clipped = f71.k(et2.g(baseModifier, size), wi2.a(8.0F));
+            Modifier baseModifier = Modifier.Companion;
+            Modifier clipped = f71.k(et2.g(baseModifier, size), wi2.a(8.0F));
             rj0 colorScheme = fz.a;
             // The background is the scheme color at 50% alpha, with a 1-unit border at 20% alpha.
-            uq1 boxModifier = kk3.k(z9.u(clipped, vy.b(0.5F, ((cz) comp.consume(colorScheme)).r), sn1.h_2), 1.0F,
+            Modifier boxModifier = kk3.k(z9.u(clipped, vy.b(0.5F, ((cz) comp.consume(colorScheme)).r), sn1.h_2), 1.0F,
                     vy.b(0.2F, ((cz) comp.consume(colorScheme)).A), wi2.a(8.0F));
             ko center = h7.r;
             yn1 boxPolicy = tp.c(center, false);
             int hashCode = Long.hashCode(comp.compositeKeyHash);
             u52 localMap = comp.currentLocalMap();
-            uq1 materialized = po1.H(comp, boxModifier);
+            Modifier materialized = po1.H(comp, boxModifier);
             y20.c.getClass();
             v30 nodeFactory = x20.b;
             comp.startReusableNode();
@@ -376,7 +375,7 @@ public final class ChannelCardKt {
                 comp.end(false);
                 // The painter's state is read after the image is placed. The initials are drawn
                 // over the image only when that state is the error state (xi).
-                aj state = (aj) painter.A.getValue();
+                aj state = painter.A.getValue();
                 o04.b(painter, name, f42.N(et2.b(baseModifier, 1.0F), 8.0F), center, contentScale, 0.0F, comp,
                         dirtyAll & 0x70 | 0x6d80, 96);
                 // Fall back to the initials when the logo fails to load
@@ -416,7 +415,7 @@ public final class ChannelCardKt {
      * defaults.
      */
     public static final void TVChannelCard(Channel channel, boolean isFavorite, Function0 onToggleFavorite, Function0 onClick,
-            uq1 modifier, Composer composer, int changed, int defaults) {
+            Modifier modifier, Composer composer, int changed, int defaults) {
         channel.getClass();
         onToggleFavorite.getClass();
         onClick.getClass();
@@ -438,7 +437,7 @@ public final class ChannelCardKt {
             dirty |= comp.changedInstance(onClick) ? 2048 : 1024;
         }
         int modifierDefault = defaults & 0x10;
-        uq1 currentModifier = modifier;
+        Modifier currentModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
@@ -446,7 +445,7 @@ public final class ChannelCardKt {
         }
         if (comp.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             if (modifierDefault != 0) {
-                currentModifier = rq1.a;
+                currentModifier = Modifier.Companion;
             }
             // The focus flag is remembered once per call site and starts unfocused. It must stay
             // in the composition so the focus callback and the scale animation see the same state.
@@ -467,7 +466,7 @@ public final class ChannelCardKt {
                 focusHandler = (Function1) focusState -> setFocusedState(focused, (zs0) focusState);
                 comp.updateRememberedValue(focusHandler);
             }
-            uq1 focusModifier = py.O(currentModifier, (Function1) focusHandler);
+            Modifier focusModifier = py.O(currentModifier, (Function1) focusHandler);
             boolean scaleChanged = comp.changed(scale);
             Object scaleHandler = comp.rememberedValue();
             // The layer lambda is rebuilt only when the animated state object changes. That way
@@ -476,7 +475,7 @@ public final class ChannelCardKt {
                 scaleHandler = (Function1) layer -> applyScale(scale, (ly0) layer);
                 comp.updateRememberedValue(scaleHandler);
             }
-            uq1 cardModifier = o04.C(focusModifier, (Function1) scaleHandler);
+            Modifier cardModifier = o04.C(focusModifier, (Function1) scaleHandler);
             py.g(s51.Q(1077457708,
                     (Function3) (cardScope, cardComposer, cardChanged) -> tvCardSurface(onClick, onToggleFavorite, focused,
                             channel, isFavorite, (bt1) cardScope, (Composer) cardComposer, (Integer) cardChanged), comp),
@@ -491,7 +490,7 @@ public final class ChannelCardKt {
         }
         td2 updateScope = comp.endRestartGroup();
         if (updateScope != null) {
-            uq1 finalModifier = currentModifier;
+            Modifier finalModifier = currentModifier;
             updateScope.d = (recomposer, force) -> tvChannelCardRecomposed(channel, isFavorite, onToggleFavorite,
                     onClick, finalModifier, changed, defaults, (Composer) recomposer, (Integer) force);
         }
@@ -518,14 +517,14 @@ public final class ChannelCardKt {
         int forceFlag = changed & 1;
         nw0 comp = (nw0) composer;
         if (comp.shouldExecute(forceFlag, shouldRun)) {
-            uq1 sized = et2.h(rq1.a, 180.0F, 135.0F);
+            Modifier sized = et2.h(Modifier.Companion, 180.0F, 135.0F);
             boolean handlerChanged = comp.changed(onToggleFavorite);
             Object keyHandler = comp.rememberedValue();
             if (handlerChanged || keyHandler == e30.a) {
                 keyHandler = new ChannelCardKt$TVChannelCard$3$1$1(onToggleFavorite);
                 comp.updateRememberedValue(keyHandler);
             }
-            uq1 bordered = kk3.k(f71.C(sized, (Function1) keyHandler), isFocusedState(focused) ? 3.0F : 1.0F,
+            Modifier bordered = kk3.k(f71.C(sized, (Function1) keyHandler), isFocusedState(focused) ? 3.0F : 1.0F,
                     isFocusedState(focused) ? ColorKt.getBrandOrangeGlow() : vy.b(0.1F, vy.e), wi2.a(16.0F));
             ko cardDefault = lu.a;
             vi2 shape = wi2.a(16.0F);
@@ -567,12 +566,12 @@ public final class ChannelCardKt {
         int forceFlag = changed & 1;
         nw0 comp = (nw0) composer;
         if (comp.shouldExecute(forceFlag, shouldRun)) {
-            rq1 baseModifier = rq1.a;
-            uq1 fill = et2.b(baseModifier, 1.0F);
+            Modifier baseModifier = Modifier.Companion;
+            Modifier fill = et2.b(baseModifier, 1.0F);
             yn1 boxPolicy = tp.c(h7.r, false);
             int hashCode = Long.hashCode(comp.compositeKeyHash);
             u52 localMap = comp.currentLocalMap();
-            uq1 materialized = po1.H(comp, fill);
+            Modifier materialized = po1.H(comp, fill);
             y20.c.getClass();
             v30 nodeFactory = x20.b;
             comp.startReusableNode();
@@ -599,7 +598,7 @@ public final class ChannelCardKt {
                 comp.startReplaceGroup(-516428582);
             }
             comp.end(false);
-            uq1 overlay = et2.b(baseModifier, 1.0F);
+            Modifier overlay = et2.b(baseModifier, 1.0F);
             vy[] gradientColors = new vy[2];
             long topColor = vy.b(0.05F, vy.e);
             gradientColors[0] = new vy(topColor);
@@ -627,7 +626,7 @@ public final class ChannelCardKt {
             iu0 weight = isFocusedState(isFocused) ? iu0.r : iu0.q;
             l53 style = l53.a(baseStyle, isFocusedState(isFocused) ? ColorKt.getBrandOrangeGlow() : vy.e, 0L, weight,
                     null, 0L, 0L, null, null, 16744442);
-            u43.b(name, f42.Q(et2.c(rq1.a, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, 0L, 2, false,
+            u43.b(name, f42.Q(et2.c(Modifier.Companion, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, 0L, 2, false,
                     1, 0, style, comp, 48, 24960, 110588);
         } else {
             comp.skipToGroupEnd();
@@ -652,7 +651,7 @@ public final class ChannelCardKt {
             }
             l53 style = l53.a(((m93) comp.consume(p93.a)).o, ColorKt.getGrayMuted(), 0L, null, null, jv2.e(1), 0L, null,
                     null, 16744318);
-            u43.b(label, et2.c(rq1.a, 1.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, comp, 48, 0, 131068);
+            u43.b(label, et2.c(Modifier.Companion, 1.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, comp, 48, 0, 131068);
         } else {
             comp.skipToGroupEnd();
         }
@@ -660,7 +659,7 @@ public final class ChannelCardKt {
     }
 
     private static final Unit tvChannelCardRecomposed(Channel channel, boolean isFavorite, Function0 onToggleFavorite,
-            Function0 onClick, uq1 modifier, int changed, int defaults, Composer composer, int force) {
+            Function0 onClick, Modifier modifier, int changed, int defaults, Composer composer, int force) {
         TVChannelCard(channel, isFavorite, onToggleFavorite, onClick, modifier, composer, w91.V(changed | 1),
                 defaults);
         return Unit.INSTANCE;
@@ -742,11 +741,11 @@ public final class ChannelCardKt {
                 comp.updateRememberedValue(initialTransform);
             }
             String initials = CollectionsKt.joinToString(firstWords, "", "", "", -1, "...", (Function1) initialTransform);
-            uq1 fill = et2.b(rq1.a, 1.0F);
+            Modifier fill = et2.b(Modifier.Companion, 1.0F);
             yn1 boxPolicy = tp.c(h7.r, false);
             int hashCode = Long.hashCode(comp.compositeKeyHash);
             u52 localMap = comp.currentLocalMap();
-            uq1 materialized = po1.H(comp, fill);
+            Modifier materialized = po1.H(comp, fill);
             y20.c.getClass();
             v30 nodeFactory = x20.b;
             comp.startReusableNode();

@@ -1,6 +1,7 @@
 package com.bx.bxtelevision.shared.ui.components;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 
 import kotlin.Unit;
@@ -11,7 +12,6 @@ import unnamed.ComposeShared;
 import unnamed.IconElement;
 import unnamed.KeyedComposableLambda;
 import unnamed.MergedIconContent;
-import unnamed.ModifierRoot;
 import unnamed.PathDefaults;
 import unnamed.SizeModifiers;
 import unnamed.SolidBrush;
@@ -74,7 +74,7 @@ public final class ComposableSingletons$ExpiryWarningBannerKt {
          // The tint is given as a packed ARGB long, and the "Dismiss" description gives the icon
          // an accessible label.
          long tint = ColorMath.fromArgb(4290007817L);
-         IconElement.draw(icon, "Dismiss", SizeModifiers.size(ModifierRoot.INSTANCE, 20.0F), tint, impl, 3504, 0);
+         IconElement.draw(icon, "Dismiss", SizeModifiers.size(Modifier.Companion, 20.0F), tint, impl, 3504, 0);
       } else {
          impl.skipToGroupEnd();
       }

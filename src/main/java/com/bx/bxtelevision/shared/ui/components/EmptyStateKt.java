@@ -1,6 +1,7 @@
 package com.bx.bxtelevision.shared.ui.components;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.bx.bxtelevision.shared.ui.theme.ColorKt;
 
 import kotlin.Unit;
@@ -32,12 +33,10 @@ import unnamed.pr;
 import unnamed.q93;
 import unnamed.qr;
 import unnamed.rj0;
-import unnamed.rq1;
 import unnamed.t43;
 import unnamed.td2;
 import unnamed.u43;
 import unnamed.u52;
-import unnamed.uq1;
 import unnamed.v30;
 import unnamed.vi2;
 import unnamed.vy;
@@ -51,7 +50,7 @@ import unnamed.y20;
  * and a TV layout with larger sizes and spacing.
  */
 public final class EmptyStateKt {
-    public static final void EmptyState(Function0 onRefreshClick, uq1 modifier, Composer composerArg, int changed, int defaults) {
+    public static final void EmptyState(Function0 onRefreshClick, Modifier modifier, Composer composerArg, int changed, int defaults) {
         // Fails fast with a NullPointerException when no refresh callback is given, before
         // anything is written to the composer.
         onRefreshClick.getClass();
@@ -70,7 +69,7 @@ public final class EmptyStateKt {
         // Bit 1 of defaults means the caller omitted the modifier. Its slot is then marked static
         // (48) so it never triggers recomposition on its own.
         int modifierDefault = defaults & 2;
-        uq1 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 48;
             currentModifier = modifier;
@@ -86,13 +85,13 @@ public final class EmptyStateKt {
             if (modifierDefault != 0) {
                 // The default modifier is substituted only inside the executed branch. A skipped
                 // call keeps whatever the caller passed.
-                currentModifier = rq1.a;
+                currentModifier = Modifier.Companion;
             }
-            uq1 columnModifier = f42.N(et2.b(currentModifier, 1.0f), 24.0f);
+            Modifier columnModifier = f42.N(et2.b(currentModifier, 1.0f), 24.0f);
             oz measurePolicy = mz.a(y04.e, h7.z, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             u52 localMap = composer.currentLocalMap();
-            uq1 materializedModifier = po1.H(composer, columnModifier);
+            Modifier materializedModifier = po1.H(composer, columnModifier);
             y20.c.getClass();
             v30 nodeFactory = x20.b;
             composer.startReusableNode();
@@ -109,16 +108,16 @@ public final class EmptyStateKt {
             ev2.f(composer, x20.h);
             ev2.g(composer, x20.d, materializedModifier);
             b21 icon = o04.B();
-            uq1 iconModifier = et2.g(rq1.a, 80.0f);
+            Modifier iconModifier = et2.g(Modifier.Companion, 80.0f);
             rj0 colorScheme = fz.a;
             m11.a(icon, null, iconModifier, ((cz) composer.consume(colorScheme)).A, composer, 432, 0);
-            mb3.a(composer, et2.d(rq1.a, 16.0f));
+            mb3.a(composer, et2.d(Modifier.Companion, 16.0f));
             rj0 typography = q93.a;
             u43.b("No Channels Found", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((n93) composer.consume(typography)).f, composer, 6, 0, 131070);
-            mb3.a(composer, et2.d(rq1.a, 8.0f));
+            mb3.a(composer, et2.d(Modifier.Companion, 8.0f));
             l53 bodyStyle = ((n93) composer.consume(typography)).k;
             u43.b("Try adjusting your filters or search query", null, ((cz) composer.consume(colorScheme)).A, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
-            mb3.a(composer, et2.d(rq1.a, 24.0f));
+            mb3.a(composer, et2.d(Modifier.Companion, 24.0f));
             n32 buttonDefaults = qr.a;
             // Only the callback's slot bits (dirty & 14) are forwarded, so the button can skip
             // when the callback is unchanged.
@@ -137,7 +136,7 @@ public final class EmptyStateKt {
         }
     }
 
-    private static final Unit EmptyState$lambda$1(Function0 onRefreshClick, uq1 modifier, int changed, int defaults, Composer composerArg, int force) {
+    private static final Unit EmptyState$lambda$1(Function0 onRefreshClick, Modifier modifier, int changed, int defaults, Composer composerArg, int force) {
         // Setting bit 0 forces the rerun to execute even when the parameters compare equal.
         EmptyState(onRefreshClick, modifier, composerArg, w91.V(changed | 1), defaults);
         return Unit.INSTANCE;
@@ -147,7 +146,7 @@ public final class EmptyStateKt {
      * TV variant of EmptyState. It uses the same parameter encoding and skipping rules, with a
      * 100dp icon and wider spacing.
      */
-    public static final void TVEmptyState(Function0 onRefreshClick, uq1 modifier, Composer composerArg, int changed, int defaults) {
+    public static final void TVEmptyState(Function0 onRefreshClick, Modifier modifier, Composer composerArg, int changed, int defaults) {
         onRefreshClick.getClass();
         nw0 composer = (nw0) composerArg;
         composer.startRestartGroup(-1771074451);
@@ -158,7 +157,7 @@ public final class EmptyStateKt {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        uq1 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 48;
             currentModifier = modifier;
@@ -170,13 +169,13 @@ public final class EmptyStateKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             if (modifierDefault != 0) {
-                currentModifier = rq1.a;
+                currentModifier = Modifier.Companion;
             }
-            uq1 columnModifier = f42.N(et2.b(currentModifier, 1.0f), 24.0f);
+            Modifier columnModifier = f42.N(et2.b(currentModifier, 1.0f), 24.0f);
             oz measurePolicy = mz.a(y04.e, h7.z, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             u52 localMap = composer.currentLocalMap();
-            uq1 materializedModifier = po1.H(composer, columnModifier);
+            Modifier materializedModifier = po1.H(composer, columnModifier);
             y20.c.getClass();
             v30 nodeFactory = x20.b;
             composer.startReusableNode();
@@ -191,15 +190,15 @@ public final class EmptyStateKt {
             ev2.f(composer, x20.h);
             ev2.g(composer, x20.d, materializedModifier);
             b21 icon = o04.B();
-            uq1 iconModifier = et2.g(rq1.a, 100.0f);
+            Modifier iconModifier = et2.g(Modifier.Companion, 100.0f);
             l11.a(icon, null, iconModifier, vy.c, composer, 3504, 0);
-            mb3.a(composer, et2.d(rq1.a, 24.0f));
+            mb3.a(composer, et2.d(Modifier.Companion, 24.0f));
             rj0 typography = p93.a;
             t43.b("No Channels Found", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, ((m93) composer.consume(typography)).e, composer, 6, 65534);
-            mb3.a(composer, et2.d(rq1.a, 12.0f));
+            mb3.a(composer, et2.d(Modifier.Companion, 12.0f));
             l53 bodyStyle = ((m93) composer.consume(typography)).j;
             t43.b("Try adjusting your filters or search query", null, vy.d, 0L, null, 0L, 0L, 0, false, 0, 0, null, bodyStyle, composer, 390, 65530);
-            mb3.a(composer, et2.d(rq1.a, 32.0f));
+            mb3.a(composer, et2.d(Modifier.Companion, 32.0f));
             vi2 buttonDefaults = pr.a;
             // As on the handheld path, only the callback's change bits reach the button. The
             // content colour is the brand colour at 0.8 alpha.
@@ -215,18 +214,18 @@ public final class EmptyStateKt {
         }
     }
 
-    private static final Unit TVEmptyState$lambda$3(Function0 onRefreshClick, uq1 modifier, int changed, int defaults, Composer composerArg, int force) {
+    private static final Unit TVEmptyState$lambda$3(Function0 onRefreshClick, Modifier modifier, int changed, int defaults, Composer composerArg, int force) {
         TVEmptyState(onRefreshClick, modifier, composerArg, w91.V(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
     // Recomposition entry point for EmptyState.
-    public static Unit restartEmptyState(Function0 onRefreshClick, uq1 modifier, int changed, int defaults, Composer composerArg, int force) {
+    public static Unit restartEmptyState(Function0 onRefreshClick, Modifier modifier, int changed, int defaults, Composer composerArg, int force) {
         return EmptyState$lambda$1(onRefreshClick, modifier, changed, defaults, composerArg, force);
     }
 
     // Recomposition entry point for TVEmptyState.
-    public static Unit restartTVEmptyState(Function0 onRefreshClick, uq1 modifier, int changed, int defaults, Composer composerArg, int force) {
+    public static Unit restartTVEmptyState(Function0 onRefreshClick, Modifier modifier, int changed, int defaults, Composer composerArg, int force) {
         return TVEmptyState$lambda$3(onRefreshClick, modifier, changed, defaults, composerArg, force);
     }
 }

@@ -1,6 +1,7 @@
 package com.bx.bxtelevision.shared.ui.components;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.bx.bxtelevision.shared.ui.theme.ColorKt;
 
 import java.util.ArrayList;
@@ -36,14 +37,12 @@ import unnamed.pa;
 import unnamed.po1;
 import unnamed.q93;
 import unnamed.rj0;
-import unnamed.rq1;
 import unnamed.s51;
 import unnamed.su2;
 import unnamed.td2;
 import unnamed.tq2;
 import unnamed.u43;
 import unnamed.u52;
-import unnamed.uq1;
 import unnamed.v30;
 import unnamed.ve;
 import unnamed.vn0;
@@ -64,7 +63,7 @@ public final class ExpiryWarningBannerKt {
      * daysLeft occupies slot bits 1-2, onDismiss bits 4-5, onRenew bits 7-8 and modifier bits
      * 10-11. Bit 3 of defaults marks an omitted modifier.
      */
-    public static final void ExpiryWarningBanner(long daysLeft, Function0 onDismiss, Function0 onRenew, uq1 modifier, Composer composerArg, int changed, int defaults) {
+    public static final void ExpiryWarningBanner(long daysLeft, Function0 onDismiss, Function0 onRenew, Modifier modifier, Composer composerArg, int changed, int defaults) {
         int dirty = changed;
         // Both callbacks are checked for null before composing, so a missing callback fails
         // immediately.
@@ -82,7 +81,7 @@ public final class ExpiryWarningBannerKt {
             dirty |= composer.changedInstance(onRenew) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        uq1 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 3072;
             currentModifier = modifier;
@@ -96,7 +95,7 @@ public final class ExpiryWarningBannerKt {
         // nothing changed and recomposition is not forced, so the body is skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             if (modifierDefault != 0) {
-                currentModifier = rq1.a;
+                currentModifier = Modifier.Companion;
             }
             // The content lambda is remembered under a fixed key. pa captures onDismiss, daysLeft
             // and onRenew, so the body reruns through expiryWarningBannerContent.
@@ -108,7 +107,7 @@ public final class ExpiryWarningBannerKt {
         if (scope != null) {
             // Captured in a final local because the restart lambda needs an effectively final
             // value, and currentModifier is reassigned above.
-            uq1 finalModifier = currentModifier;
+            Modifier finalModifier = currentModifier;
             // Passes the original changed and defaults rather than dirty. Restart then forces bit
             // 0 on, so the body runs again with fresh comparisons.
             scope.d = (restartComposer, restartChanged) -> restartExpiryWarningBanner(daysLeft, onDismiss, onRenew, finalModifier, changed, defaults, (Composer) restartComposer, (Integer) restartChanged);
@@ -122,12 +121,12 @@ public final class ExpiryWarningBannerKt {
         int forceFlag = changed & 1;
         nw0 composer = (nw0) composerArg;
         if (composer.shouldExecute(forceFlag, shouldCompose)) {
-            uq1 rowModifier = f42.N(rq1.a, 12.0f);
+            Modifier rowModifier = f42.N(Modifier.Companion, 12.0f);
             jo verticalAlignment = h7.x;
             aj2 rowPolicy = zi2.a(y04.b, verticalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             u52 localMap = composer.currentLocalMap();
-            uq1 materializedRow = po1.H(composer, rowModifier);
+            Modifier materializedRow = po1.H(composer, rowModifier);
             y20.c.getClass();
             v30 nodeFactory = x20.b;
             composer.startReusableNode();
@@ -177,15 +176,15 @@ public final class ExpiryWarningBannerKt {
                 su2.a = warningIcon;
             }
             long iconTint = kk3.d(4292441862L);
-            m11.a(warningIcon, null, et2.g(rq1.a, 24.0f), iconTint, composer, 3504, 0);
-            mb3.a(composer, et2.j(rq1.a, 12.0f));
+            m11.a(warningIcon, null, et2.g(Modifier.Companion, 24.0f), iconTint, composer, 3504, 0);
+            mb3.a(composer, et2.j(Modifier.Companion, 12.0f));
             // Weight 1 with fill=true makes the text column take all width left over after the
             // icon and the close button.
             bd1 weightModifier = new bd1(1.0f, true);
             oz columnPolicy = mz.a(y04.d, h7.y, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
             u52 columnLocalMap = composer.currentLocalMap();
-            uq1 materializedColumn = po1.H(composer, weightModifier);
+            Modifier materializedColumn = po1.H(composer, weightModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -207,7 +206,7 @@ public final class ExpiryWarningBannerKt {
             l53 actionBase = ((n93) composer.consume(typography)).n;
             iu0 actionWeight = iu0.r;
             l53 actionStyle = l53.a(actionBase, ColorKt.getBrandOrange(), 0L, actionWeight, null, 0L, 0L, null, null, 16777210);
-            uq1 actionModifier = f42.Q(rq1.a, 0.0f, 4.0f, 0.0f, 0.0f, 13);
+            Modifier actionModifier = f42.Q(Modifier.Companion, 0.0f, 4.0f, 0.0f, 0.0f, 13);
             // The click wrapper is cached in the slot table. It is recreated only when onRenew
             // differs or nothing is cached yet, which keeps the clickable modifier stable across
             // recompositions.
@@ -239,7 +238,7 @@ public final class ExpiryWarningBannerKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit ExpiryWarningBanner$lambda$5(long daysLeft, Function0 onDismiss, Function0 onRenew, uq1 modifier, int changed, int defaults, Composer composerArg, int force) {
+    private static final Unit ExpiryWarningBanner$lambda$5(long daysLeft, Function0 onDismiss, Function0 onRenew, Modifier modifier, int changed, int defaults, Composer composerArg, int force) {
         // Forces bit 0 so the restarted call runs its body regardless of equality checks.
         ExpiryWarningBanner(daysLeft, onDismiss, onRenew, modifier, composerArg, w91.V(changed | 1), defaults);
         return Unit.INSTANCE;
@@ -255,7 +254,7 @@ public final class ExpiryWarningBannerKt {
     }
 
     // Recomposition entry point for ExpiryWarningBanner.
-    public static Unit restartExpiryWarningBanner(long daysLeft, Function0 onDismiss, Function0 onRenew, uq1 modifier, int changed, int defaults, Composer composerArg, int force) {
+    public static Unit restartExpiryWarningBanner(long daysLeft, Function0 onDismiss, Function0 onRenew, Modifier modifier, int changed, int defaults, Composer composerArg, int force) {
         return ExpiryWarningBanner$lambda$5(daysLeft, onDismiss, onRenew, modifier, changed, defaults, composerArg, force);
     }
 }

@@ -3,6 +3,7 @@ package com.bx.bxtelevision.shared.ui.screens;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.bx.bxtelevision.R;
 
 import java.util.ArrayList;
@@ -19,7 +20,6 @@ import unnamed.ItemScope;
 import unnamed.KeyedComposableLambda;
 import unnamed.LocalMaterialTypography;
 import unnamed.MaterialTypography;
-import unnamed.ModifierCompanion;
 import unnamed.PaddingKt;
 import unnamed.PathBuilder;
 import unnamed.SolidColorBrush;
@@ -89,7 +89,7 @@ public final class ComposableSingletons$SettingsScreenKt {
       ComposerImpl composer = (ComposerImpl) $composer;
       if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
          String appName = ((Context) composer.consume(AndroidLocals.CONTEXT)).getString(R.string.app_name);
-         TextKt.text(appName, PaddingKt.padding(ModifierCompanion.INSTANCE, 16.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+         TextKt.text(appName, PaddingKt.padding(Modifier.Companion, 16.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                  ((MaterialTypography) composer.consume(LocalMaterialTypography.local)).headerStyle, composer, 48, 0, 131068);
       } else {
          composer.skipToGroupEnd();

@@ -1,6 +1,7 @@
 package com.bx.bxtelevision.shared.ui.screens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.bx.bxtelevision.shared.data.prefs.ThemeMode;
 import com.bx.bxtelevision.shared.viewmodel.SettingsViewModel;
 
@@ -49,8 +50,6 @@ import unnamed.MaterialComponents;
 import unnamed.MaterialTypography;
 import unnamed.MeasurePolicy;
 import unnamed.ModeState;
-import unnamed.Modifier;
-import unnamed.ModifierCompanion;
 import unnamed.ModifierMaterializer;
 import unnamed.MoveNode;
 import unnamed.NodeFactory;
@@ -91,7 +90,7 @@ public final class SettingsScreenKt {
       ComposerImpl composer = (ComposerImpl) $composer;
       composer.startRestartGroup(-10098350);
       if (composer.shouldExecute($changed & 1, $changed != 0)) {
-         ModifierCompanion companion = ModifierCompanion.INSTANCE;
+         Modifier companion = Modifier.Companion;
          Modifier outerModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F);
          HorizontalAlignment alignment = AlignmentCompanion.centerHorizontally;
          MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(LayoutAndIcons.topArrangement, alignment,
@@ -176,7 +175,7 @@ public final class SettingsScreenKt {
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          TextStyle style = ((MaterialTypography) composer.consume(LocalMaterialTypography.local)).headerStyle;
          long color = ((ColorPalette) composer.consume(LocalColorsKey.local)).primary;
-         TextKt.text(text, PaddingKt.padding(ModifierCompanion.INSTANCE, 16.0F), color, 0L,
+         TextKt.text(text, PaddingKt.padding(Modifier.Companion, 16.0F), color, 0L,
                  null, 0L, null, 0L, 0,
                   false, 0, 0, style, composer, dirty & 14 | 48, 0, 131064);
       } else {
@@ -208,7 +207,7 @@ public final class SettingsScreenKt {
       }
 
       // Bit 4 of defaultsBase means the caller omitted modifier. In that case the slot is marked
-      // static (384) and ModifierCompanion.INSTANCE is substituted only once the body actually
+      // static (384) and Modifier.Companion is substituted only once the body actually
       // runs.
       int modifierDefault = defaultsBase & 4;
       Modifier actualModifier;
@@ -226,7 +225,7 @@ public final class SettingsScreenKt {
       // force bit (dirty & 1) is clear.
       if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 0x92)) {
          if (modifierDefault != 0) {
-            actualModifier = ModifierCompanion.INSTANCE;
+            actualModifier = Modifier.Companion;
          }
 
          ThemeModeState themeMode = CollectAsStateKt.collectAsState(model.getThemeMode(), impl);
@@ -647,7 +646,7 @@ public final class SettingsScreenKt {
          Function0 click = (Function0) lambda;
          // 15 leaves the first four clickable options at their defaults. Only the click action is
          // supplied.
-         Modifier modifier = ComposeSupport.clickable(ModifierCompanion.INSTANCE, false, null, click, 15);
+         Modifier modifier = ComposeSupport.clickable(Modifier.Companion, false, null, click, 15);
          // Title and icon are wrapped in remembered composable lambdas, so the list item can skip
          // them when title or icon are unchanged.
          MaterialComponents.listItem(
@@ -794,7 +793,7 @@ public final class SettingsScreenKt {
       if (composer.shouldExecute(skipFlag, shouldRun)) {
          // Scaffold padding is applied as a modifier, and 0/0 means every argument is compared and
          // no default is used.
-         SettingsContent(model, onLinkClick, PaddingKt.paddingValues(ModifierCompanion.INSTANCE, padding), composer,
+         SettingsContent(model, onLinkClick, PaddingKt.paddingValues(Modifier.Companion, padding), composer,
                  0, 0);
       } else {
          composer.skipToGroupEnd();
@@ -852,7 +851,7 @@ public final class SettingsScreenKt {
          }
 
          Function0 click = (Function0) lambda;
-         Modifier modifier = ComposeSupport.clickable(ModifierCompanion.INSTANCE, false, null, click, 15);
+         Modifier modifier = ComposeSupport.clickable(Modifier.Companion, false, null, click, 15);
          MaterialComponents.listItem(
                  MaterialComponents.rememberComposableLambda(-795874522, new TextContentLambda(label, (byte) 1), composer),
                  modifier,
@@ -954,7 +953,7 @@ public final class SettingsScreenKt {
                  AlignmentCompanion.start, composer, 0);
          int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
          CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-         Modifier modifier = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
+         Modifier modifier = ModifierMaterializer.materialize(composer, Modifier.Companion);
          ComposeUiNode.Companion.getClass();
          NodeFactory constructor = ComposeUiNodeSetters.Constructor;
 

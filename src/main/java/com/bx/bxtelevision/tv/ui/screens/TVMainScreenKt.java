@@ -4,6 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.bx.bxtelevision.R;
 import com.bx.bxtelevision.data.models.Channel;
 import com.bx.bxtelevision.shared.firebase.RemoteConfigManager;
@@ -70,7 +71,6 @@ import unnamed.LocalMap;
 import unnamed.LocalsApplier;
 import unnamed.MainContentLambda;
 import unnamed.ModifierMaterializer;
-import unnamed.ModifierRoot;
 import unnamed.MutableIntHolder;
 import unnamed.NoOpAction;
 import unnamed.NodeFactory;
@@ -109,7 +109,6 @@ import unnamed.ToggleFavoriteAction;
 import unnamed.TransitionScope;
 import unnamed.TypographyLocals;
 import unnamed.TypographySet;
-import unnamed.UiModifier;
 import unnamed.ChangedFlags;
 import unnamed.VectorBuilder;
 import unnamed.VectorDefaults;
@@ -219,16 +218,16 @@ public final class TVMainScreenKt {
         gradientColors[0] = new ColorValue(deepBlueGrey);
         long transparent = ColorValue.TRANSPARENT;
         gradientColors[1] = new ColorValue(transparent);
-        UiModifier paddedModifier = PaddingKit.padding(DrawerKit.backgroundBrush(fillMaxSize, Brushes.gradient(8, CollectionsKt.listOf(gradientColors))), 16.0F);
+        Modifier paddedModifier = PaddingKit.padding(DrawerKit.backgroundBrush(fillMaxSize, Brushes.gradient(8, CollectionsKt.listOf(gradientColors))), 16.0F);
         DrawerPosition open = DrawerPosition.Open;
         // The drawer is 240 dp wide when open and 80 dp when collapsed. The logo also shrinks,
         // from 80 to 48 dp, and loses its glow shadow when collapsed.
-        UiModifier drawerModifier = SizeModifiers.width(paddedModifier, drawerValue == open ? 240.0F : 80.0F);
+        Modifier drawerModifier = SizeModifiers.width(paddedModifier, drawerValue == open ? 240.0F : 80.0F);
         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(16.0F, new AlignmentFunction((byte) 0)), Alignments.CENTER_HORIZONTALLY, composer, 54);
         ComposeHostImpl $composer = (ComposeHostImpl) composer;
         int keyHash = Long.hashCode($composer.compoundKeyHash);
         LocalMap localMap = $composer.currentLocalMap();
-        UiModifier columnModifier = ModifierMaterializer.materialize(composer, drawerModifier);
+        Modifier columnModifier = ModifierMaterializer.materialize(composer, drawerModifier);
         NodeFactory factory = NodeSetters.CONSTRUCTOR;
         ComposeHostImpl nodeComposer = (ComposeHostImpl) composer;
         nodeComposer.startReusableNode();
@@ -248,16 +247,16 @@ public final class TVMainScreenKt {
         NodeUpdater.applyLocals(composer, applyLocals);
         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
         NodeUpdater.set(composer, setModifier, columnModifier);
-        ModifierRoot modifier = ModifierRoot.INSTANCE;
-        UiModifier logoSize = SizeModifiers.size(PaddingKit.paddingSymmetric(modifier, 0.0F, 24.0F, 1), drawerValue == open ? 80.0F : 48.0F);
+        Modifier modifier = Modifier.Companion;
+        Modifier logoSize = SizeModifiers.size(PaddingKit.paddingSymmetric(modifier, 0.0F, 24.0F, 1), drawerValue == open ? 80.0F : 48.0F);
         RoundedShape circle = ShapeKit.CIRCLE;
-        UiModifier clippedLogo = ClipModifiers.clip(logoSize, circle);
+        Modifier clippedLogo = ClipModifiers.clip(logoSize, circle);
         long white = ColorValue.WHITE;
-        UiModifier logoModifier = LayoutHelpers.shadow(DrawerKit.backgroundColor(clippedLogo, ColorValue.copyWithAlpha(0.05F, white), ShapeDefaults.RECTANGLE), drawerValue == open ? 20.0F : 0.0F, circle, ColorKt.getBrandOrange(), 12);
+        Modifier logoModifier = LayoutHelpers.shadow(DrawerKit.backgroundColor(clippedLogo, ColorValue.copyWithAlpha(0.05F, white), ShapeDefaults.RECTANGLE), drawerValue == open ? 20.0F : 0.0F, circle, ColorKt.getBrandOrange(), 12);
         LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
         int boxKeyHash = Long.hashCode(nodeComposer.compoundKeyHash);
         LocalMap boxLocalMap = nodeComposer.currentLocalMap();
-        UiModifier boxModifier = ModifierMaterializer.materialize(composer, logoModifier);
+        Modifier boxModifier = ModifierMaterializer.materialize(composer, logoModifier);
         nodeComposer.startReusableNode();
         if (nodeComposer.inserting) {
             nodeComposer.createNode(factory);
@@ -371,7 +370,7 @@ public final class TVMainScreenKt {
             // The selected tab uses the brand glow colour, and the other tabs use white at 60%
             // alpha.
             long tint = TVMainScreen$lambda$7(selectedTab) == 0 ? ColorKt.getBrandOrangeGlow() : ColorValue.copyWithAlpha(0.6F, ColorValue.WHITE);
-            IconKit.icon(homeIcon, "Home", SizeModifiers.size(ModifierRoot.INSTANCE, 28.0F), tint, $composer, 432, 0);
+            IconKit.icon(homeIcon, "Home", SizeModifiers.size(Modifier.Companion, 28.0F), tint, $composer, 432, 0);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -393,7 +392,7 @@ public final class TVMainScreenKt {
                 // The label is bold and white when its tab is selected, and normal weight at 60%
                 // white otherwise. It uses 1 sp letter spacing.
                 TextStyleSpec labelStyle = TextStyleSpec.copy(baseStyle, TVMainScreen$lambda$7(selectedTab) == 0 ? ColorValue.WHITE : ColorValue.copyWithAlpha(0.6F, ColorValue.WHITE), 0L, weight, null, letterSpacing, 0L, null, null, 16777082);
-                TextKit.text("Home", PaddingKit.paddingSides(ModifierRoot.INSTANCE, 12.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, labelStyle, $composer, 54, 65532);
+                TextKit.text("Home", PaddingKit.paddingSides(Modifier.Companion, 12.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, labelStyle, $composer, 54, 65532);
             } else {
                 $composer.startReplaceGroup(697907790);
             }
@@ -446,7 +445,7 @@ public final class TVMainScreenKt {
                 IconCache.searchIcon = searchIcon;
             }
             long tint = TVMainScreen$lambda$7(selectedTab) == 1 ? ColorKt.getBrandOrangeGlow() : ColorValue.copyWithAlpha(0.6F, ColorValue.WHITE);
-            IconKit.icon(searchIcon, "Search", SizeModifiers.size(ModifierRoot.INSTANCE, 28.0F), tint, $composer, 432, 0);
+            IconKit.icon(searchIcon, "Search", SizeModifiers.size(Modifier.Companion, 28.0F), tint, $composer, 432, 0);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -464,7 +463,7 @@ public final class TVMainScreenKt {
                 FontWeights weight = TVMainScreen$lambda$7(selectedTab) == 1 ? FontWeights.BOLD : FontWeights.NORMAL;
                 long letterSpacing = TextUnits.sp(1);
                 TextStyleSpec labelStyle = TextStyleSpec.copy(baseStyle, TVMainScreen$lambda$7(selectedTab) == 1 ? ColorValue.WHITE : ColorValue.copyWithAlpha(0.6F, ColorValue.WHITE), 0L, weight, null, letterSpacing, 0L, null, null, 16777082);
-                TextKit.text("Search", PaddingKit.paddingSides(ModifierRoot.INSTANCE, 12.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, labelStyle, $composer, 54, 65532);
+                TextKit.text("Search", PaddingKit.paddingSides(Modifier.Companion, 12.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, labelStyle, $composer, 54, 65532);
             } else {
                 $composer.startReplaceGroup(-744897001);
             }
@@ -547,7 +546,7 @@ public final class TVMainScreenKt {
                 IconCache.settingsIcon = settingsIcon;
             }
             long tint = TVMainScreen$lambda$7(selectedTab) == 2 ? ColorKt.getBrandOrangeGlow() : ColorValue.copyWithAlpha(0.6F, ColorValue.WHITE);
-            IconKit.icon(settingsIcon, "Settings", SizeModifiers.size(ModifierRoot.INSTANCE, 28.0F), tint, $composer, 432, 0);
+            IconKit.icon(settingsIcon, "Settings", SizeModifiers.size(Modifier.Companion, 28.0F), tint, $composer, 432, 0);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -565,7 +564,7 @@ public final class TVMainScreenKt {
                 FontWeights weight = TVMainScreen$lambda$7(selectedTab) == 2 ? FontWeights.BOLD : FontWeights.NORMAL;
                 long letterSpacing = TextUnits.sp(1);
                 TextStyleSpec labelStyle = TextStyleSpec.copy(baseStyle, TVMainScreen$lambda$7(selectedTab) == 2 ? ColorValue.WHITE : ColorValue.copyWithAlpha(0.6F, ColorValue.WHITE), 0L, weight, null, letterSpacing, 0L, null, null, 16777082);
-                TextKit.text("Settings", PaddingKit.paddingSides(ModifierRoot.INSTANCE, 12.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, labelStyle, $composer, 54, 65532);
+                TextKit.text("Settings", PaddingKit.paddingSides(Modifier.Companion, 12.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, labelStyle, $composer, 54, 65532);
             } else {
                 $composer.startReplaceGroup(1675059254);
             }
@@ -666,7 +665,7 @@ public final class TVMainScreenKt {
         int forceFlag = changed & 1;
         ComposeHostImpl $composer = (ComposeHostImpl) composer;
         if ($composer.shouldExecute(forceFlag, shouldRender)) {
-            UiModifier fullSize = SizeModifiers.fillMaxSize(ModifierRoot.INSTANCE, 1.0F);
+            Modifier fullSize = SizeModifiers.fillMaxSize(Modifier.Companion, 1.0F);
             RectangleShapeType rectangle = ShapeDefaults.RECTANGLE;
             SurfaceDefaultValues surfaceDefaults = SurfaceColors.DEFAULTS;
             LocalKey colorSchemeKey = ThemeLocals.COLOR_SCHEME;
@@ -688,8 +687,8 @@ public final class TVMainScreenKt {
         int forceFlag = changed & 1;
         ComposeHostImpl $composer = (ComposeHostImpl) composer;
         if ($composer.shouldExecute(forceFlag, shouldRender)) {
-            ModifierRoot modifier = ModifierRoot.INSTANCE;
-            UiModifier fullSize = SizeModifiers.fillMaxSize(modifier, 1.0F);
+            Modifier modifier = Modifier.Companion;
+            Modifier fullSize = SizeModifiers.fillMaxSize(modifier, 1.0F);
             ColorValue[] gradientColors = new ColorValue[2];
             long slate = ColorValue.copyWithAlpha(0.5F, ColorKt.getSurfaceSlate());
             gradientColors[0] = new ColorValue(slate);
@@ -699,12 +698,12 @@ public final class TVMainScreenKt {
             // The gradient origin packs two floats into one long, x in the high 32 bits and y in
             // the low 32. Here both are 0.0, so the gradient starts at the top-left corner.
             long origin = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
-            UiModifier backgroundModifier = DrawerKit.backgroundBrush(fullSize, new GradientBrush(colors, origin));
+            Modifier backgroundModifier = DrawerKit.backgroundBrush(fullSize, new GradientBrush(colors, origin));
             AlignmentValue topStart = Alignments.TOP_START;
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap localMap = $composer.currentLocalMap();
-            UiModifier boxModifier = ModifierMaterializer.materialize($composer, backgroundModifier);
+            Modifier boxModifier = ModifierMaterializer.materialize($composer, backgroundModifier);
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -723,11 +722,11 @@ public final class TVMainScreenKt {
             NodeUpdater.applyLocals($composer, applyLocals);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set($composer, setModifier, boxModifier);
-            UiModifier columnSize = SizeModifiers.fillMaxSize(modifier, 1.0F);
+            Modifier columnSize = SizeModifiers.fillMaxSize(modifier, 1.0F);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(LayoutHelpers.TOP, Alignments.START, $composer, 0);
             int columnKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap columnLocalMap = $composer.currentLocalMap();
-            UiModifier columnModifier = ModifierMaterializer.materialize($composer, columnSize);
+            Modifier columnModifier = ModifierMaterializer.materialize($composer, columnSize);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
@@ -771,7 +770,7 @@ public final class TVMainScreenKt {
             LayoutPolicy contentPolicy = BoxLayout.measurePolicy(topStart, false);
             int contentKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap contentLocalMap = $composer.currentLocalMap();
-            UiModifier contentModifier = ModifierMaterializer.materialize($composer, weight);
+            Modifier contentModifier = ModifierMaterializer.materialize($composer, weight);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
@@ -855,14 +854,14 @@ public final class TVMainScreenKt {
             // Exactly one of the three replace groups below runs: Loading, Error or Success. Each
             // has its own key, so switching state replaces the subtree instead of reusing nodes.
             boolean loading = uiState instanceof MainUiState.Loading;
-            ModifierRoot modifier = ModifierRoot.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             if (loading) {
                 $composer.startReplaceGroup(1826323633);
-                UiModifier fullSize = SizeModifiers.fillMaxSize(modifier, 1.0F);
+                Modifier fullSize = SizeModifiers.fillMaxSize(modifier, 1.0F);
                 LayoutPolicy boxPolicy = BoxLayout.measurePolicy(center, false);
                 int keyHash = Long.hashCode($composer.compoundKeyHash);
                 LocalMap localMap = $composer.currentLocalMap();
-                UiModifier boxModifier = ModifierMaterializer.materialize($composer, fullSize);
+                Modifier boxModifier = ModifierMaterializer.materialize($composer, fullSize);
                 NodeFactory factory = NodeSetters.CONSTRUCTOR;
                 $composer.startReusableNode();
                 if ($composer.inserting) {
@@ -880,11 +879,11 @@ public final class TVMainScreenKt {
                 $composer.end(false);
             } else if (uiState instanceof MainUiState.Error) {
                 $composer.startReplaceGroup(1826522002);
-                UiModifier fullSize = SizeModifiers.fillMaxSize(modifier, 1.0F);
+                Modifier fullSize = SizeModifiers.fillMaxSize(modifier, 1.0F);
                 LayoutPolicy boxPolicy = BoxLayout.measurePolicy(center, false);
                 int keyHash = Long.hashCode($composer.compoundKeyHash);
                 LocalMap localMap = $composer.currentLocalMap();
-                UiModifier boxModifier = ModifierMaterializer.materialize($composer, fullSize);
+                Modifier boxModifier = ModifierMaterializer.materialize($composer, fullSize);
                 NodeFactory factory = NodeSetters.CONSTRUCTOR;
                 $composer.startReusableNode();
                 if ($composer.inserting) {

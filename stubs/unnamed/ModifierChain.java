@@ -1,5 +1,0 @@
-// Stands in for compose-ui's Modifier under another compiled name.
-package unnamed;
-
-public interface ModifierChain extends Modifier {
-}
