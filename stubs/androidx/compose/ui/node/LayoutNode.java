@@ -5,6 +5,7 @@ import androidx.compose.runtime.AbstractApplier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.input.key.KeyEvent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,7 +16,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import unnamed.at0;
-import unnamed.v91;
 
 public class LayoutNode {
     public static final Function0<LayoutNode> FACTORY = LayoutNode::new;
@@ -88,7 +88,7 @@ public class LayoutNode {
         }
         LayoutNode target = path.get(path.size() - 1);
         focus(target);
-        v91 key = new v91(event);
+        KeyEvent key = new KeyEvent(event);
         for (LayoutNode node : path) if (handles(node.element("previewKey"), key)) return true;
         for (int i = path.size() - 1; i >= 0; i--) if (handles(path.get(i).element("key"), key)) return true;
         int code = event.getKeyCode();
@@ -154,7 +154,7 @@ public class LayoutNode {
         return false;
     }
 
-    private static boolean handles(Object handler, v91 key) {
+    private static boolean handles(Object handler, KeyEvent key) {
         return handler != null && (Boolean) ((Function1) handler).invoke(key);
     }
 

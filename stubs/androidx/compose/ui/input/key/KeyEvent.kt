@@ -1,10 +1,10 @@
-// Stands in for compose-ui's key input: KeyEvent (the compiled code's v91, boxing the native event), its type and Modifier.onPreviewKeyEvent.
+// Stands in for compose-ui's key input: KeyEvent (boxing the native event), its type and Modifier.onPreviewKeyEvent.
 package androidx.compose.ui.input.key
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.element
 
-typealias KeyEvent = unnamed.v91
+class KeyEvent(val nativeKeyEvent: android.view.KeyEvent)
 
 @JvmInline
 value class KeyEventType(val value: Int) {
@@ -14,6 +14,6 @@ value class KeyEventType(val value: Int) {
     }
 }
 
-val KeyEvent.type get() = if (a.action == android.view.KeyEvent.ACTION_DOWN) KeyEventType.KeyDown else KeyEventType.KeyUp
+val KeyEvent.type get() = if (nativeKeyEvent.action == android.view.KeyEvent.ACTION_DOWN) KeyEventType.KeyDown else KeyEventType.KeyUp
 
 fun Modifier.onPreviewKeyEvent(onPreviewKeyEvent: (KeyEvent) -> Boolean) = element("previewKey", onPreviewKeyEvent)
