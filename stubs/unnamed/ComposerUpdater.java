@@ -3,14 +3,14 @@ package unnamed;
 
 public final class ComposerUpdater {
     public static void set(androidx.compose.runtime.Composer composer, ve setter, Object value) {
-        ev2.g(composer, setter, value);
+        composer.apply(value, setter);
     }
 
     public static void setInt(androidx.compose.runtime.Composer composer, int keyHash, ve setter) {
-        ev2.e(composer, keyHash, setter);
+        composer.apply(keyHash, setter);
     }
 
+    /** The reuse check has nothing to do for these nodes. */
     public static void reset(androidx.compose.runtime.Composer composer, d9 block) {
-        ev2.f(composer, block);
     }
 }

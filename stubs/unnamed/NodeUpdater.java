@@ -3,11 +3,11 @@ package unnamed;
 
 public final class NodeUpdater {
     public static void set(androidx.compose.runtime.Composer composer, ve setter, Object value) {
-        ev2.g(composer, setter, value);
+        ComposerUpdater.set(composer, setter, value);
     }
 
     public static void setHash(androidx.compose.runtime.Composer composer, int keyHash, ve setter) {
-        ev2.e(composer, keyHash, setter);
+        ComposerUpdater.setInt(composer, keyHash, setter);
     }
 
     public static void set(androidx.compose.runtime.Composer composer, NodeSetter setter, Object value) {
@@ -23,10 +23,10 @@ public final class NodeUpdater {
     }
 
     public static void runInit(androidx.compose.runtime.Composer composer, d9 block) {
-        ev2.f(composer, block);
+        ComposerUpdater.reset(composer, block);
     }
 
     public static void run(androidx.compose.runtime.Composer composer, d9 block) {
-        ev2.f(composer, block);
+        ComposerUpdater.reset(composer, block);
     }
 }

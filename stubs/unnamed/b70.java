@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 
 public final class b70 {
     public static void r(int keyHash, Composer composer, ve setter, Composer sameComposer, d9 block) {
-        ev2.e(composer, keyHash, setter);
-        ev2.f(sameComposer, block);
+        ComposerUpdater.setInt(composer, keyHash, setter);
+        ComposerUpdater.reset(sameComposer, block);
     }
 }

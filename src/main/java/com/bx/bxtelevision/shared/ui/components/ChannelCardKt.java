@@ -19,6 +19,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
+import unnamed.ComposeUiNodeSetters;
+import unnamed.ComposerUpdater;
+import unnamed.NodeCompanion;
 import unnamed.aj;
 import unnamed.at0;
 import unnamed.b21;
@@ -38,7 +41,6 @@ import unnamed.e71;
 import unnamed.ee0;
 import unnamed.ef;
 import unnamed.et2;
-import unnamed.ev2;
 import unnamed.ez;
 import unnamed.f42;
 import unnamed.f71;
@@ -95,10 +97,8 @@ import unnamed.vy;
 import unnamed.w83;
 import unnamed.w91;
 import unnamed.wi2;
-import unnamed.x20;
 import unnamed.xi;
 import unnamed.y04;
-import unnamed.y20;
 import unnamed.yn1;
 import unnamed.yp;
 import unnamed.z11;
@@ -231,8 +231,8 @@ public final class ChannelCardKt {
             int hashCode = Long.hashCode(comp.compositeKeyHash);
             u52 localMap = comp.currentLocalMap();
             Modifier materialized = po1.H(comp, cardModifier);
-            y20.c.getClass();
-            v30 nodeFactory = x20.b;
+            NodeCompanion.INSTANCE.getClass();
+            v30 nodeFactory = ComposeUiNodeSetters.Constructor;
             comp.startReusableNode();
             // comp.inserting is set while inserting new content. In that case a new layout node is
             // created; otherwise the existing node is reused.
@@ -241,19 +241,19 @@ public final class ChannelCardKt {
             } else {
                 comp.useNode();
             }
-            ve setMeasurePolicy = x20.f;
+            ve setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
             // The measure policy, locals, composite key and modifier must be applied to the node
             // in this order after it is created or reused.
-            ev2.g(comp, setMeasurePolicy, columnPolicy);
-            ve setLocalMap = x20.e;
-            ev2.g(comp, setLocalMap, localMap);
+            ComposerUpdater.set(comp, setMeasurePolicy, columnPolicy);
+            ve setLocalMap = ComposeUiNodeSetters.SetResolvedCompositionLocals;
+            ComposerUpdater.set(comp, setLocalMap, localMap);
             Integer compositeKey = hashCode;
-            ve setCompositeKey = x20.g;
-            ev2.e(comp, compositeKey, setCompositeKey);
-            d9 applyCompositeKey = x20.h;
-            ev2.f(comp, applyCompositeKey);
-            ve setModifier = x20.d;
-            ev2.g(comp, setModifier, materialized);
+            ve setCompositeKey = ComposeUiNodeSetters.SetCompositeKeyHash;
+            ComposerUpdater.setInt(comp, compositeKey, setCompositeKey);
+            d9 applyCompositeKey = ComposeUiNodeSetters.ResetBlock;
+            ComposerUpdater.reset(comp, applyCompositeKey);
+            ve setModifier = ComposeUiNodeSetters.SetModifier;
+            ComposerUpdater.set(comp, setModifier, materialized);
             yn1 boxPolicy = tp.c(h7.n, false);
             int boxHashCode = Long.hashCode(comp.compositeKeyHash);
             u52 boxLocalMap = comp.currentLocalMap();
@@ -264,10 +264,10 @@ public final class ChannelCardKt {
             } else {
                 comp.useNode();
             }
-            ev2.g(comp, setMeasurePolicy, boxPolicy);
-            ev2.g(comp, setLocalMap, boxLocalMap);
+            ComposerUpdater.set(comp, setMeasurePolicy, boxPolicy);
+            ComposerUpdater.set(comp, setLocalMap, boxLocalMap);
             b70.r(boxHashCode, comp, setCompositeKey, comp, applyCompositeKey);
-            ev2.g(comp, setModifier, boxMaterialized);
+            ComposerUpdater.set(comp, setModifier, boxMaterialized);
             // The shift by 9 moves the logoSize bits (slot 0x30000) into the third parameter slot
             // (0x380) of LogoContainer, so unchanged sizes are skipped there too.
             LogoContainer(channel.getLogoUrl(), channel.getName(), logoSize, comp, dirty >> 9 & 0x380);
@@ -349,19 +349,19 @@ public final class ChannelCardKt {
             int hashCode = Long.hashCode(comp.compositeKeyHash);
             u52 localMap = comp.currentLocalMap();
             Modifier materialized = po1.H(comp, boxModifier);
-            y20.c.getClass();
-            v30 nodeFactory = x20.b;
+            NodeCompanion.INSTANCE.getClass();
+            v30 nodeFactory = ComposeUiNodeSetters.Constructor;
             comp.startReusableNode();
             if (comp.inserting) {
                 comp.createNode(nodeFactory);
             } else {
                 comp.useNode();
             }
-            ev2.g(comp, x20.f, boxPolicy);
-            ev2.g(comp, x20.e, localMap);
-            ev2.e(comp, hashCode, x20.g);
-            ev2.f(comp, x20.h);
-            ev2.g(comp, x20.d, materialized);
+            ComposerUpdater.set(comp, ComposeUiNodeSetters.SetMeasurePolicy, boxPolicy);
+            ComposerUpdater.set(comp, ComposeUiNodeSetters.SetResolvedCompositionLocals, localMap);
+            ComposerUpdater.setInt(comp, hashCode, ComposeUiNodeSetters.SetCompositeKeyHash);
+            ComposerUpdater.reset(comp, ComposeUiNodeSetters.ResetBlock);
+            ComposerUpdater.set(comp, ComposeUiNodeSetters.SetModifier, materialized);
             // A null or empty URL never starts a load and shows the initials straight away.
             if (logoUrl != null && logoUrl.length() != 0) {
                 // The W and p calls open and close replaceable groups. Each branch must open and
@@ -572,19 +572,19 @@ public final class ChannelCardKt {
             int hashCode = Long.hashCode(comp.compositeKeyHash);
             u52 localMap = comp.currentLocalMap();
             Modifier materialized = po1.H(comp, fill);
-            y20.c.getClass();
-            v30 nodeFactory = x20.b;
+            NodeCompanion.INSTANCE.getClass();
+            v30 nodeFactory = ComposeUiNodeSetters.Constructor;
             comp.startReusableNode();
             if (comp.inserting) {
                 comp.createNode(nodeFactory);
             } else {
                 comp.useNode();
             }
-            ev2.g(comp, x20.f, boxPolicy);
-            ev2.g(comp, x20.e, localMap);
-            ev2.e(comp, hashCode, x20.g);
-            ev2.f(comp, x20.h);
-            ev2.g(comp, x20.d, materialized);
+            ComposerUpdater.set(comp, ComposeUiNodeSetters.SetMeasurePolicy, boxPolicy);
+            ComposerUpdater.set(comp, ComposeUiNodeSetters.SetResolvedCompositionLocals, localMap);
+            ComposerUpdater.setInt(comp, hashCode, ComposeUiNodeSetters.SetCompositeKeyHash);
+            ComposerUpdater.reset(comp, ComposeUiNodeSetters.ResetBlock);
+            ComposerUpdater.set(comp, ComposeUiNodeSetters.SetModifier, materialized);
             // 384 marks the size argument as static, because the 84-unit constant never changes.
             LogoContainer(channel.getLogoUrl(), channel.getName(), 84, comp, 384);
             if (isFavorite) {
@@ -746,19 +746,19 @@ public final class ChannelCardKt {
             int hashCode = Long.hashCode(comp.compositeKeyHash);
             u52 localMap = comp.currentLocalMap();
             Modifier materialized = po1.H(comp, fill);
-            y20.c.getClass();
-            v30 nodeFactory = x20.b;
+            NodeCompanion.INSTANCE.getClass();
+            v30 nodeFactory = ComposeUiNodeSetters.Constructor;
             comp.startReusableNode();
             if (comp.inserting) {
                 comp.createNode(nodeFactory);
             } else {
                 comp.useNode();
             }
-            ev2.g(comp, x20.f, boxPolicy);
-            ev2.g(comp, x20.e, localMap);
-            ev2.e(comp, hashCode, x20.g);
-            ev2.f(comp, x20.h);
-            ev2.g(comp, x20.d, materialized);
+            ComposerUpdater.set(comp, ComposeUiNodeSetters.SetMeasurePolicy, boxPolicy);
+            ComposerUpdater.set(comp, ComposeUiNodeSetters.SetResolvedCompositionLocals, localMap);
+            ComposerUpdater.setInt(comp, hashCode, ComposeUiNodeSetters.SetCompositeKeyHash);
+            ComposerUpdater.reset(comp, ComposeUiNodeSetters.ResetBlock);
+            ComposerUpdater.set(comp, ComposeUiNodeSetters.SetModifier, materialized);
             l53 baseStyle = ((n93) comp.consume(q93.a)).h;
             iu0 weight = iu0.s;
             u43.b(initials, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,

@@ -6,11 +6,13 @@ import com.bx.bxtelevision.shared.ui.theme.ColorKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import unnamed.ComposeUiNodeSetters;
+import unnamed.ComposerUpdater;
+import unnamed.NodeCompanion;
 import unnamed.b21;
 import unnamed.cz;
 import unnamed.e71;
 import unnamed.et2;
-import unnamed.ev2;
 import unnamed.f42;
 import unnamed.f71;
 import unnamed.fz;
@@ -41,9 +43,7 @@ import unnamed.v30;
 import unnamed.vi2;
 import unnamed.vy;
 import unnamed.w91;
-import unnamed.x20;
 import unnamed.y04;
-import unnamed.y20;
 
 /**
  * Two composables showing the same "no channels" message with a refresh action: a handheld layout
@@ -92,8 +92,8 @@ public final class EmptyStateKt {
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             u52 localMap = composer.currentLocalMap();
             Modifier materializedModifier = po1.H(composer, columnModifier);
-            y20.c.getClass();
-            v30 nodeFactory = x20.b;
+            NodeCompanion.INSTANCE.getClass();
+            v30 nodeFactory = ComposeUiNodeSetters.Constructor;
             composer.startReusableNode();
             // While inserting, a new layout node is created. Otherwise the existing node is
             // reused, and the setters below only update what changed.
@@ -102,11 +102,11 @@ public final class EmptyStateKt {
             } else {
                 composer.useNode();
             }
-            ev2.g(composer, x20.f, measurePolicy);
-            ev2.g(composer, x20.e, localMap);
-            ev2.e(composer, compositeKeyHash, x20.g);
-            ev2.f(composer, x20.h);
-            ev2.g(composer, x20.d, materializedModifier);
+            ComposerUpdater.set(composer, ComposeUiNodeSetters.SetMeasurePolicy, measurePolicy);
+            ComposerUpdater.set(composer, ComposeUiNodeSetters.SetResolvedCompositionLocals, localMap);
+            ComposerUpdater.setInt(composer, compositeKeyHash, ComposeUiNodeSetters.SetCompositeKeyHash);
+            ComposerUpdater.reset(composer, ComposeUiNodeSetters.ResetBlock);
+            ComposerUpdater.set(composer, ComposeUiNodeSetters.SetModifier, materializedModifier);
             b21 icon = o04.B();
             Modifier iconModifier = et2.g(Modifier.Companion, 80.0f);
             rj0 colorScheme = fz.a;
@@ -176,19 +176,19 @@ public final class EmptyStateKt {
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             u52 localMap = composer.currentLocalMap();
             Modifier materializedModifier = po1.H(composer, columnModifier);
-            y20.c.getClass();
-            v30 nodeFactory = x20.b;
+            NodeCompanion.INSTANCE.getClass();
+            v30 nodeFactory = ComposeUiNodeSetters.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ev2.g(composer, x20.f, measurePolicy);
-            ev2.g(composer, x20.e, localMap);
-            ev2.e(composer, compositeKeyHash, x20.g);
-            ev2.f(composer, x20.h);
-            ev2.g(composer, x20.d, materializedModifier);
+            ComposerUpdater.set(composer, ComposeUiNodeSetters.SetMeasurePolicy, measurePolicy);
+            ComposerUpdater.set(composer, ComposeUiNodeSetters.SetResolvedCompositionLocals, localMap);
+            ComposerUpdater.setInt(composer, compositeKeyHash, ComposeUiNodeSetters.SetCompositeKeyHash);
+            ComposerUpdater.reset(composer, ComposeUiNodeSetters.ResetBlock);
+            ComposerUpdater.set(composer, ComposeUiNodeSetters.SetModifier, materializedModifier);
             b21 icon = o04.B();
             Modifier iconModifier = et2.g(Modifier.Companion, 100.0f);
             l11.a(icon, null, iconModifier, vy.c, composer, 3504, 0);

@@ -8,6 +8,9 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import unnamed.ComposeUiNodeSetters;
+import unnamed.ComposerUpdater;
+import unnamed.NodeCompanion;
 import unnamed.aj2;
 import unnamed.b21;
 import unnamed.b70;
@@ -18,7 +21,6 @@ import unnamed.ds3;
 import unnamed.dv2;
 import unnamed.e30;
 import unnamed.et2;
-import unnamed.ev2;
 import unnamed.f42;
 import unnamed.fc3;
 import unnamed.h7;
@@ -49,9 +51,7 @@ import unnamed.vn0;
 import unnamed.vq2;
 import unnamed.vy;
 import unnamed.w91;
-import unnamed.x20;
 import unnamed.y04;
-import unnamed.y20;
 import unnamed.z11;
 import unnamed.zi2;
 
@@ -127,24 +127,24 @@ public final class ExpiryWarningBannerKt {
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             u52 localMap = composer.currentLocalMap();
             Modifier materializedRow = po1.H(composer, rowModifier);
-            y20.c.getClass();
-            v30 nodeFactory = x20.b;
+            NodeCompanion.INSTANCE.getClass();
+            v30 nodeFactory = ComposeUiNodeSetters.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ve setMeasurePolicy = x20.f;
-            ev2.g(composer, setMeasurePolicy, rowPolicy);
-            ve setLocalMap = x20.e;
-            ev2.g(composer, setLocalMap, localMap);
-            ve setKeyHash = x20.g;
-            ev2.e(composer, compositeKeyHash, setKeyHash);
-            d9 reuseCheck = x20.h;
-            ev2.f(composer, reuseCheck);
-            ve setModifier = x20.d;
-            ev2.g(composer, setModifier, materializedRow);
+            ve setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
+            ComposerUpdater.set(composer, setMeasurePolicy, rowPolicy);
+            ve setLocalMap = ComposeUiNodeSetters.SetResolvedCompositionLocals;
+            ComposerUpdater.set(composer, setLocalMap, localMap);
+            ve setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+            ComposerUpdater.setInt(composer, compositeKeyHash, setKeyHash);
+            d9 reuseCheck = ComposeUiNodeSetters.ResetBlock;
+            ComposerUpdater.reset(composer, reuseCheck);
+            ve setModifier = ComposeUiNodeSetters.SetModifier;
+            ComposerUpdater.set(composer, setModifier, materializedRow);
             // Warning icon vector, built once and cached.
             b21 warningIcon = su2.a;
             if (warningIcon == null) {
@@ -191,11 +191,11 @@ public final class ExpiryWarningBannerKt {
             } else {
                 composer.useNode();
             }
-            ev2.g(composer, setMeasurePolicy, columnPolicy);
-            ev2.g(composer, setLocalMap, columnLocalMap);
+            ComposerUpdater.set(composer, setMeasurePolicy, columnPolicy);
+            ComposerUpdater.set(composer, setLocalMap, columnLocalMap);
             // Performs the same key-hash and reuse steps as the row above, combined into one call.
             b70.r(columnKeyHash, composer, setKeyHash, composer, reuseCheck);
-            ev2.g(composer, setModifier, materializedColumn);
+            ComposerUpdater.set(composer, setModifier, materializedColumn);
             rj0 typography = q93.a;
             l53 titleBase = ((n93) composer.consume(typography)).m;
             iu0 titleWeight = iu0.q;
