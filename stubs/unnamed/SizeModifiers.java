@@ -26,4 +26,8 @@ public final class SizeModifiers {
     public static Modifier width(Modifier modifier, float width) {
         return new NodeModifier(modifier, "width", width);
     }
+
+    public static Modifier size(Modifier modifier, float width, float height) {
+        return new NodeModifier(modifier, "size", new float[] {width, height});
+    }
 }

@@ -22,6 +22,7 @@ import kotlin.text.StringsKt;
 import unnamed.ComposeUiNodeSetters;
 import unnamed.ComposerUpdater;
 import unnamed.NodeCompanion;
+import unnamed.SizeModifiers;
 import unnamed.aj;
 import unnamed.at0;
 import unnamed.b21;
@@ -40,7 +41,6 @@ import unnamed.e30;
 import unnamed.e71;
 import unnamed.ee0;
 import unnamed.ef;
-import unnamed.et2;
 import unnamed.ez;
 import unnamed.f42;
 import unnamed.f71;
@@ -160,7 +160,7 @@ public final class ChannelCardKt {
             // The favorite heart is drawn in the brand orange. The outlined heart uses the muted
             // gray at 50% alpha, so it stays faint on the card.
             long tint = isFavorite ? ColorKt.getBrandOrange() : vy.b(0.5F, ColorKt.getGrayMuted());
-            m11.a(icon, null, et2.g(Modifier.Companion, 16.0F), tint, comp, 432, 0);
+            m11.a(icon, null, SizeModifiers.size(Modifier.Companion, 16.0F), tint, comp, 432, 0);
         } else {
             comp.skipToGroupEnd();
         }
@@ -222,7 +222,7 @@ public final class ChannelCardKt {
             }
             // The card is 120 units wide and clipped to 12-unit rounded corners. The background,
             // border and clickable area below use the same corner radius, so they stay aligned.
-            Modifier clipped = f71.k(et2.j(currentModifier, 120.0F), wi2.a(12.0F));
+            Modifier clipped = f71.k(SizeModifiers.width(currentModifier, 120.0F), wi2.a(12.0F));
             rj0 colorScheme = fz.a;
             Modifier cardModifier = f42.N(w91.k(kk3.k(z9.u(clipped, ((cz) comp.consume(colorScheme)).p, sn1.h_2), 1.0F,
                     vy.b(0.1F, ((cz) comp.consume(colorScheme)).A), wi2.a(12.0F)), false, null, onClick, 15), 8.0F);
@@ -274,27 +274,27 @@ public final class ChannelCardKt {
             ko favoriteAlignment = h7.p;
             // The favorite button is 24 units and is aligned to the top end of the logo box. Its
             // onClick bits are shifted into the first slot of the callee.
-            c84.b(onToggleFavorite, et2.g(e71.J(yp.a.a(baseModifier, favoriteAlignment)), 24.0F), false, null, null,
+            c84.b(onToggleFavorite, SizeModifiers.size(e71.J(yp.a.a(baseModifier, favoriteAlignment)), 24.0F), false, null, null,
                     s51.Q(926711747, (Function2) (iconComposer, iconChanged) -> favoriteIcon(isFavorite, (Composer) iconComposer,
                             (Integer) iconChanged), comp),
                     comp, dirty >> 6 & 0xe | 0x180000, 60);
             // Closes the logo box node before the spacer and the text are added to the column.
             comp.end(true);
             // Leaves an 8-unit gap between the logo box and the name.
-            mb3.a(comp, et2.d(baseModifier, 8.0F));
+            mb3.a(comp, SizeModifiers.height(baseModifier, 8.0F));
             String name = channel.getName();
             rj0 typography = q93.a;
             l53 nameStyle = l53.a(((n93) comp.consume(typography)).k, 0L, 0L, iu0.q, null, 0L, 0L, null, null, 16744443);
             // The name is shown on at most 2 lines and uses the overflow mode selected by the
             // value 2.
-            u43.b(name, et2.c(baseModifier, 1.0F), 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, nameStyle, comp, 48,
+            u43.b(name, SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, nameStyle, comp, 48,
                     24960, 110588);
             String category = channel.getCategory();
             // Channels without a category show "Uncategorized".
             String categoryText = category == null ? "Uncategorized" : category;
             l53 categoryStyle = l53.a(((n93) comp.consume(typography)).o, ColorKt.getGrayMuted(), 0L, null, null, 0L, 0L,
                     null, null, 16744446);
-            u43.b(categoryText, et2.c(baseModifier, 1.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, categoryStyle,
+            u43.b(categoryText, SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, categoryStyle,
                     comp, 48, 0, 131068);
             comp.end(true);
         } else {
@@ -339,7 +339,7 @@ public final class ChannelCardKt {
         int dirtyAll = (changed & 0x180) == 0 ? dirty | (comp.changed(size) ? 256 : 128) : dirty;
         if (comp.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
             Modifier baseModifier = Modifier.Companion;
-            Modifier clipped = f71.k(et2.g(baseModifier, size), wi2.a(8.0F));
+            Modifier clipped = f71.k(SizeModifiers.size(baseModifier, size), wi2.a(8.0F));
             rj0 colorScheme = fz.a;
             // The background is the scheme color at 50% alpha, with a 1-unit border at 20% alpha.
             Modifier boxModifier = kk3.k(z9.u(clipped, vy.b(0.5F, ((cz) comp.consume(colorScheme)).r), sn1.h_2), 1.0F,
@@ -376,7 +376,7 @@ public final class ChannelCardKt {
                 // The painter's state is read after the image is placed. The initials are drawn
                 // over the image only when that state is the error state (xi).
                 aj state = painter.A.getValue();
-                o04.b(painter, name, f42.N(et2.b(baseModifier, 1.0F), 8.0F), center, contentScale, 0.0F, comp,
+                o04.b(painter, name, f42.N(SizeModifiers.fillMaxSize(baseModifier, 1.0F), 8.0F), center, contentScale, 0.0F, comp,
                         dirtyAll & 0x70 | 0x6d80, 96);
                 // Fall back to the initials when the logo fails to load
                 if (state instanceof xi) {
@@ -517,7 +517,7 @@ public final class ChannelCardKt {
         int forceFlag = changed & 1;
         nw0 comp = (nw0) composer;
         if (comp.shouldExecute(forceFlag, shouldRun)) {
-            Modifier sized = et2.h(Modifier.Companion, 180.0F, 135.0F);
+            Modifier sized = SizeModifiers.size(Modifier.Companion, 180.0F, 135.0F);
             boolean handlerChanged = comp.changed(onToggleFavorite);
             Object keyHandler = comp.rememberedValue();
             if (handlerChanged || keyHandler == e30.a) {
@@ -567,7 +567,7 @@ public final class ChannelCardKt {
         nw0 comp = (nw0) composer;
         if (comp.shouldExecute(forceFlag, shouldRun)) {
             Modifier baseModifier = Modifier.Companion;
-            Modifier fill = et2.b(baseModifier, 1.0F);
+            Modifier fill = SizeModifiers.fillMaxSize(baseModifier, 1.0F);
             yn1 boxPolicy = tp.c(h7.r, false);
             int hashCode = Long.hashCode(comp.compositeKeyHash);
             u52 localMap = comp.currentLocalMap();
@@ -592,13 +592,13 @@ public final class ChannelCardKt {
                 b21 icon = py.z();
                 long brandOrange = ColorKt.getBrandOrange();
                 ko iconAlignment = h7.n;
-                m11.a(icon, null, y04.Q(et2.g(f42.N(yp.a.a(baseModifier, iconAlignment), 12.0F), 18.0F), 8.0F,
+                m11.a(icon, null, y04.Q(SizeModifiers.size(f42.N(yp.a.a(baseModifier, iconAlignment), 12.0F), 18.0F), 8.0F,
                         wi2.a, 0L, 28), brandOrange, comp, 3120, 0);
             } else {
                 comp.startReplaceGroup(-516428582);
             }
             comp.end(false);
-            Modifier overlay = et2.b(baseModifier, 1.0F);
+            Modifier overlay = SizeModifiers.fillMaxSize(baseModifier, 1.0F);
             vy[] gradientColors = new vy[2];
             long topColor = vy.b(0.05F, vy.e);
             gradientColors[0] = new vy(topColor);
@@ -626,7 +626,7 @@ public final class ChannelCardKt {
             iu0 weight = isFocusedState(isFocused) ? iu0.r : iu0.q;
             l53 style = l53.a(baseStyle, isFocusedState(isFocused) ? ColorKt.getBrandOrangeGlow() : vy.e, 0L, weight,
                     null, 0L, 0L, null, null, 16744442);
-            u43.b(name, f42.Q(et2.c(Modifier.Companion, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, 0L, 2, false,
+            u43.b(name, f42.Q(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, 0L, 2, false,
                     1, 0, style, comp, 48, 24960, 110588);
         } else {
             comp.skipToGroupEnd();
@@ -651,7 +651,7 @@ public final class ChannelCardKt {
             }
             l53 style = l53.a(((m93) comp.consume(p93.a)).o, ColorKt.getGrayMuted(), 0L, null, null, jv2.e(1), 0L, null,
                     null, 16744318);
-            u43.b(label, et2.c(Modifier.Companion, 1.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, comp, 48, 0, 131068);
+            u43.b(label, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, comp, 48, 0, 131068);
         } else {
             comp.skipToGroupEnd();
         }
@@ -741,7 +741,7 @@ public final class ChannelCardKt {
                 comp.updateRememberedValue(initialTransform);
             }
             String initials = CollectionsKt.joinToString(firstWords, "", "", "", -1, "...", (Function1) initialTransform);
-            Modifier fill = et2.b(Modifier.Companion, 1.0F);
+            Modifier fill = SizeModifiers.fillMaxSize(Modifier.Companion, 1.0F);
             yn1 boxPolicy = tp.c(h7.r, false);
             int hashCode = Long.hashCode(comp.compositeKeyHash);
             u52 localMap = comp.currentLocalMap();

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function0;
 import unnamed.ComposeUiNodeSetters;
 import unnamed.ComposerUpdater;
 import unnamed.NodeCompanion;
+import unnamed.SizeModifiers;
 import unnamed.b21;
 import unnamed.cz;
 import unnamed.e71;
-import unnamed.et2;
 import unnamed.f42;
 import unnamed.f71;
 import unnamed.fz;
@@ -87,7 +87,7 @@ public final class EmptyStateKt {
                 // call keeps whatever the caller passed.
                 currentModifier = Modifier.Companion;
             }
-            Modifier columnModifier = f42.N(et2.b(currentModifier, 1.0f), 24.0f);
+            Modifier columnModifier = f42.N(SizeModifiers.fillMaxSize(currentModifier, 1.0f), 24.0f);
             oz measurePolicy = mz.a(y04.e, h7.z, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             u52 localMap = composer.currentLocalMap();
@@ -108,16 +108,16 @@ public final class EmptyStateKt {
             ComposerUpdater.reset(composer, ComposeUiNodeSetters.ResetBlock);
             ComposerUpdater.set(composer, ComposeUiNodeSetters.SetModifier, materializedModifier);
             b21 icon = o04.B();
-            Modifier iconModifier = et2.g(Modifier.Companion, 80.0f);
+            Modifier iconModifier = SizeModifiers.size(Modifier.Companion, 80.0f);
             rj0 colorScheme = fz.a;
             m11.a(icon, null, iconModifier, ((cz) composer.consume(colorScheme)).A, composer, 432, 0);
-            mb3.a(composer, et2.d(Modifier.Companion, 16.0f));
+            mb3.a(composer, SizeModifiers.height(Modifier.Companion, 16.0f));
             rj0 typography = q93.a;
             u43.b("No Channels Found", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((n93) composer.consume(typography)).f, composer, 6, 0, 131070);
-            mb3.a(composer, et2.d(Modifier.Companion, 8.0f));
+            mb3.a(composer, SizeModifiers.height(Modifier.Companion, 8.0f));
             l53 bodyStyle = ((n93) composer.consume(typography)).k;
             u43.b("Try adjusting your filters or search query", null, ((cz) composer.consume(colorScheme)).A, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
-            mb3.a(composer, et2.d(Modifier.Companion, 24.0f));
+            mb3.a(composer, SizeModifiers.height(Modifier.Companion, 24.0f));
             n32 buttonDefaults = qr.a;
             // Only the callback's slot bits (dirty & 14) are forwarded, so the button can skip
             // when the callback is unchanged.
@@ -171,7 +171,7 @@ public final class EmptyStateKt {
             if (modifierDefault != 0) {
                 currentModifier = Modifier.Companion;
             }
-            Modifier columnModifier = f42.N(et2.b(currentModifier, 1.0f), 24.0f);
+            Modifier columnModifier = f42.N(SizeModifiers.fillMaxSize(currentModifier, 1.0f), 24.0f);
             oz measurePolicy = mz.a(y04.e, h7.z, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             u52 localMap = composer.currentLocalMap();
@@ -190,15 +190,15 @@ public final class EmptyStateKt {
             ComposerUpdater.reset(composer, ComposeUiNodeSetters.ResetBlock);
             ComposerUpdater.set(composer, ComposeUiNodeSetters.SetModifier, materializedModifier);
             b21 icon = o04.B();
-            Modifier iconModifier = et2.g(Modifier.Companion, 100.0f);
+            Modifier iconModifier = SizeModifiers.size(Modifier.Companion, 100.0f);
             l11.a(icon, null, iconModifier, vy.c, composer, 3504, 0);
-            mb3.a(composer, et2.d(Modifier.Companion, 24.0f));
+            mb3.a(composer, SizeModifiers.height(Modifier.Companion, 24.0f));
             rj0 typography = p93.a;
             t43.b("No Channels Found", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, ((m93) composer.consume(typography)).e, composer, 6, 65534);
-            mb3.a(composer, et2.d(Modifier.Companion, 12.0f));
+            mb3.a(composer, SizeModifiers.height(Modifier.Companion, 12.0f));
             l53 bodyStyle = ((m93) composer.consume(typography)).j;
             t43.b("Try adjusting your filters or search query", null, vy.d, 0L, null, 0L, 0L, 0, false, 0, 0, null, bodyStyle, composer, 390, 65530);
-            mb3.a(composer, et2.d(Modifier.Companion, 32.0f));
+            mb3.a(composer, SizeModifiers.height(Modifier.Companion, 32.0f));
             vi2 buttonDefaults = pr.a;
             // As on the handheld path, only the callback's change bits reach the button. The
             // content colour is the brand colour at 0.8 alpha.

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import unnamed.ComposeUiNodeSetters;
 import unnamed.ComposerUpdater;
 import unnamed.NodeCompanion;
+import unnamed.SizeModifiers;
 import unnamed.aj2;
 import unnamed.b21;
 import unnamed.b70;
@@ -20,7 +21,6 @@ import unnamed.d9;
 import unnamed.ds3;
 import unnamed.dv2;
 import unnamed.e30;
-import unnamed.et2;
 import unnamed.f42;
 import unnamed.fc3;
 import unnamed.h7;
@@ -99,7 +99,7 @@ public final class ExpiryWarningBannerKt {
             }
             // The content lambda is remembered under a fixed key. pa captures onDismiss, daysLeft
             // and onRenew, so the body reruns through expiryWarningBannerContent.
-            iz2.a(f42.N(et2.c(currentModifier, 1.0f), 8.0f), ((tq2) composer.consume(vq2.a)).c, kk3.d(4294898631L), 0L, 2.0f, 0.0f, s51.Q(1570666418, new pa(onDismiss, daysLeft, onRenew), composer), composer, 12607872, 104);
+            iz2.a(f42.N(SizeModifiers.fillMaxWidth(currentModifier, 1.0f), 8.0f), ((tq2) composer.consume(vq2.a)).c, kk3.d(4294898631L), 0L, 2.0f, 0.0f, s51.Q(1570666418, new pa(onDismiss, daysLeft, onRenew), composer), composer, 12607872, 104);
         } else {
             composer.skipToGroupEnd();
         }
@@ -176,8 +176,8 @@ public final class ExpiryWarningBannerKt {
                 su2.a = warningIcon;
             }
             long iconTint = kk3.d(4292441862L);
-            m11.a(warningIcon, null, et2.g(Modifier.Companion, 24.0f), iconTint, composer, 3504, 0);
-            mb3.a(composer, et2.j(Modifier.Companion, 12.0f));
+            m11.a(warningIcon, null, SizeModifiers.size(Modifier.Companion, 24.0f), iconTint, composer, 3504, 0);
+            mb3.a(composer, SizeModifiers.width(Modifier.Companion, 12.0f));
             // Weight 1 with fill=true makes the text column take all width left over after the
             // icon and the close button.
             bd1 weightModifier = new bd1(1.0f, true);
