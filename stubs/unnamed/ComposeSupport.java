@@ -1,7 +1,6 @@
-// Stands in for compose-ui's Composer.materialize, updateChangedFlags, the cached campaign icon, compose-foundation's clickable and material3's Scaffold as the compiled code names them.
+// Stands in for compose-ui's Composer.materialize, the cached campaign icon, compose-foundation's clickable and material3's Scaffold as the compiled code names them.
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.NodeModifier;
@@ -23,10 +22,6 @@ public final class ComposeSupport {
         }
         update.invoke(view);
         androidx.compose.ui.node.LayoutNode.emit(composer, "AndroidView", null, 0L, view.getClass().getSimpleName(), modifier, null);
-    }
-
-    public static int updateChangedFlags(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
     /** Modifiers here hold no composed elements, so the chain is already material. */

@@ -4,13 +4,13 @@ import android.content.Context;
 import android.widget.FrameLayout;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.PlayerView;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import unnamed.ChangedFlags;
 import unnamed.ComposeSupport;
 import unnamed.ComposerMarkers;
 import unnamed.EmptyMarker;
@@ -168,7 +168,7 @@ public final class VideoPlayerKt {
 
    private static final Unit VideoPlayer$lambda$7(ExoPlayer player, Modifier modifier, boolean useController, Function1 configure, int changed, int defaults, Composer composer, int restartFlags) {
       // Setting bit 0 forces the body to run on restart instead of being skipped.
-      VideoPlayer(player, modifier, useController, configure, composer, ChangedFlags.update(changed | 1), defaults);
+      VideoPlayer(player, modifier, useController, configure, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
       return Unit.INSTANCE;
    }
 

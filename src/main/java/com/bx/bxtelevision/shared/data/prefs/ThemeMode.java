@@ -1,7 +1,7 @@
 package com.bx.bxtelevision.shared.data.prefs;
 
 import kotlin.enums.EnumEntries;
-import unnamed.w91;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Order matters to any code storing ordinals; appending keeps existing values stable.
@@ -11,7 +11,7 @@ public enum ThemeMode {
     LIGHT,
     DARK;
 
-    private static final EnumEntries $ENTRIES = w91.q(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

@@ -1,6 +1,7 @@
 package com.bx.bxtelevision.shared.ui.components;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import com.bx.bxtelevision.shared.ui.theme.ColorKt;
 
@@ -12,7 +13,6 @@ import unnamed.AlignmentValues;
 import unnamed.ArrangementValues;
 import unnamed.BackgroundModifiers;
 import unnamed.BannerRestarter;
-import unnamed.ChangedFlags;
 import unnamed.ColorValues;
 import unnamed.ComposeShared;
 import unnamed.ComposeSupport;
@@ -198,12 +198,12 @@ public final class AnnouncementBannerKt {
    }
 
    private static final Unit AnnouncementBanner$lambda$0(String message, Modifier modifier, int changed, int defaults, Composer composer, int restartFlags) {
-      AnnouncementBanner(message, modifier, composer, ChangedFlags.update(changed | 1), defaults);
+      AnnouncementBanner(message, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
       return Unit.INSTANCE;
    }
 
    private static final Unit AnnouncementBanner$lambda$2(String message, Modifier modifier, int changed, int defaults, Composer composer, int restartFlags) {
-      AnnouncementBanner(message, modifier, composer, ChangedFlags.update(changed | 1), defaults);
+      AnnouncementBanner(message, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
       return Unit.INSTANCE;
    }
 

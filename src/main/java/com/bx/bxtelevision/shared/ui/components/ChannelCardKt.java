@@ -1,6 +1,7 @@
 package com.bx.bxtelevision.shared.ui.components;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import com.bx.bxtelevision.data.models.Channel;
 import com.bx.bxtelevision.shared.ui.theme.ColorKt;
@@ -315,7 +316,7 @@ public final class ChannelCardKt {
             Function0 onClick, Modifier modifier, int logoSize, int changed, int defaults, Composer composer, int force) {
         // changed | 1 forces the body to run again when the scope is invalidated.
         ChannelCard(channel, isFavorite, onToggleFavorite, onClick, modifier, logoSize, composer,
-                w91.V(changed | 1), defaults);
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -406,7 +407,7 @@ public final class ChannelCardKt {
 
     private static final Unit logoContainerRecomposed(String logoUrl, String name, int size, int changed,
             Composer composer, int force) {
-        LogoContainer(logoUrl, name, size, composer, w91.V(changed | 1));
+        LogoContainer(logoUrl, name, size, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -660,7 +661,7 @@ public final class ChannelCardKt {
 
     private static final Unit tvChannelCardRecomposed(Channel channel, boolean isFavorite, Function0 onToggleFavorite,
             Function0 onClick, Modifier modifier, int changed, int defaults, Composer composer, int force) {
-        TVChannelCard(channel, isFavorite, onToggleFavorite, onClick, modifier, composer, w91.V(changed | 1),
+        TVChannelCard(channel, isFavorite, onToggleFavorite, onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                 defaults);
         return Unit.INSTANCE;
     }
@@ -787,7 +788,7 @@ public final class ChannelCardKt {
     }
 
     private static final Unit textAvatarRecomposed(String text, int changed, Composer composer, int force) {
-        TextAvatar(text, composer, w91.V(changed | 1));
+        TextAvatar(text, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package com.bx.bxtelevision.shared.ui.components;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import com.bx.bxtelevision.shared.ui.theme.ColorKt;
 
@@ -42,7 +43,6 @@ import unnamed.u52;
 import unnamed.v30;
 import unnamed.vi2;
 import unnamed.vy;
-import unnamed.w91;
 import unnamed.y04;
 
 /**
@@ -138,7 +138,7 @@ public final class EmptyStateKt {
 
     private static final Unit EmptyState$lambda$1(Function0 onRefreshClick, Modifier modifier, int changed, int defaults, Composer composerArg, int force) {
         // Setting bit 0 forces the rerun to execute even when the parameters compare equal.
-        EmptyState(onRefreshClick, modifier, composerArg, w91.V(changed | 1), defaults);
+        EmptyState(onRefreshClick, modifier, composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -215,7 +215,7 @@ public final class EmptyStateKt {
     }
 
     private static final Unit TVEmptyState$lambda$3(Function0 onRefreshClick, Modifier modifier, int changed, int defaults, Composer composerArg, int force) {
-        TVEmptyState(onRefreshClick, modifier, composerArg, w91.V(changed | 1), defaults);
+        TVEmptyState(onRefreshClick, modifier, composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 

@@ -1,6 +1,7 @@
 package com.bx.bxtelevision.shared.ui.components;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import com.bx.bxtelevision.shared.ui.theme.ColorKt;
 
@@ -240,7 +241,7 @@ public final class ExpiryWarningBannerKt {
 
     private static final Unit ExpiryWarningBanner$lambda$5(long daysLeft, Function0 onDismiss, Function0 onRenew, Modifier modifier, int changed, int defaults, Composer composerArg, int force) {
         // Forces bit 0 so the restarted call runs its body regardless of equality checks.
-        ExpiryWarningBanner(daysLeft, onDismiss, onRenew, modifier, composerArg, w91.V(changed | 1), defaults);
+        ExpiryWarningBanner(daysLeft, onDismiss, onRenew, modifier, composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 

@@ -1,6 +1,7 @@
 package com.bx.bxtelevision.shared.ui.screens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import com.bx.bxtelevision.shared.data.prefs.ThemeMode;
 import com.bx.bxtelevision.shared.viewmodel.SettingsViewModel;
@@ -156,7 +157,7 @@ public final class SettingsScreenKt {
    private static final Unit appInfoSectionRecompose(int $changed, Composer $composer, int $changed1) {
       // Setting bit 1 forces this scope to run again instead of skipping when it is restarted. The
       // same pattern is used by every *Recompose helper below.
-      AppInfoSection($composer, ComposeSupport.updateChangedFlags($changed | 1));
+      AppInfoSection($composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
       return Unit.INSTANCE;
    }
 
@@ -594,7 +595,7 @@ public final class SettingsScreenKt {
    private static final Unit settingsContentRecompose(SettingsViewModel model, Function2 onLinkClick,
                                                       Modifier modifier, int $changed, int defaults,
                                                       Composer composer, int $changed1) {
-      SettingsContent(model, onLinkClick, modifier, composer, ComposeSupport.updateChangedFlags($changed | 1),
+      SettingsContent(model, onLinkClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1),
               defaults);
       return Unit.INSTANCE;
    }
@@ -700,7 +701,7 @@ public final class SettingsScreenKt {
 
    private static final Unit renderSettingsItemBody(ImageVector icon, String text, Function0 onClick,
                                                     int $changed, Composer $composer, int $changed1) {
-      SettingsItem(icon, text, onClick, $composer, ComposeSupport.updateChangedFlags($changed | 1));
+      SettingsItem(icon, text, onClick, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
       return Unit.INSTANCE;
    }
 
@@ -805,7 +806,7 @@ public final class SettingsScreenKt {
    private static final Unit settingsScreenRecompose(SettingsViewModel model, Function0 onBack,
                                                      Function2 onLinkClick, int $changed,
                                                      Composer composer, int $changed1) {
-      SettingsScreen(model, onBack, onLinkClick, composer, ComposeSupport.updateChangedFlags($changed | 1));
+      SettingsScreen(model, onBack, onLinkClick, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
       return Unit.INSTANCE;
    }
 
@@ -926,7 +927,7 @@ public final class SettingsScreenKt {
    private static final Unit themeOptionRecompose(String label, ThemeMode mode, ThemeMode selected,
                                                   Function1 onSelect,
                                                   int $changed, Composer $composer, int $changed1) {
-      ThemeOption(label, mode, selected, onSelect, $composer, ComposeSupport.updateChangedFlags($changed | 1));
+      ThemeOption(label, mode, selected, onSelect, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
       return Unit.INSTANCE;
    }
 
@@ -999,7 +1000,7 @@ public final class SettingsScreenKt {
    private static final Unit themeSelectorRecompose(ThemeMode mode,
                                                     Function1 onSelect,
                                                     int $changed, Composer $composer, int $changed1) {
-      ThemeSelector(mode, onSelect, $composer, ComposeSupport.updateChangedFlags($changed | 1));
+      ThemeSelector(mode, onSelect, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
       return Unit.INSTANCE;
    }
 
@@ -1133,7 +1134,7 @@ public final class SettingsScreenKt {
     */
    private static final Unit sectionHeaderRecompose(String text, int $changed,
                                                     Composer composer, int $changed1) {
-      SectionHeader(text, composer, ComposeSupport.updateChangedFlags($changed | 1));
+      SectionHeader(text, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
       return Unit.INSTANCE;
    }
 }

@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.Window;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.bx.bxtelevision.shared.data.prefs.ThemeMode;
 
 import kotlin.Unit;
@@ -24,7 +25,6 @@ import unnamed.Errors;
 import unnamed.MaterialColorScheme;
 import unnamed.MaterialDefaults;
 import unnamed.MaterialThemeHost;
-import unnamed.RecomposeFlags;
 import unnamed.RestartScope;
 import unnamed.StatusBarEffect;
 import unnamed.ThemeContentUpdate;
@@ -237,7 +237,7 @@ public final class ThemeKt {
 
     private static final Unit recomposeTheme(ThemeMode themeMode, Function2 themeContent, int changed, int defaults, Composer composer, int flags) {
         // Bit 0 is set on changed so the restarted call is forced to execute instead of skip.
-        BXTVTheme(themeMode, themeContent, composer, RecomposeFlags.updateChangedFlags(changed | 1), defaults);
+        BXTVTheme(themeMode, themeContent, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -384,7 +384,7 @@ public final class ThemeKt {
     }
 
     private static final Unit recomposeTvTheme(ThemeMode themeMode, Function2 themeContent, int changed, int defaults, Composer composer, int flags) {
-        BXTVTvTheme(themeMode, themeContent, composer, RecomposeFlags.updateChangedFlags(changed | 1), defaults);
+        BXTVTvTheme(themeMode, themeContent, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 

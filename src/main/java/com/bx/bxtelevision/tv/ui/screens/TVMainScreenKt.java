@@ -4,6 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import com.bx.bxtelevision.R;
 import com.bx.bxtelevision.data.models.Channel;
@@ -109,7 +110,6 @@ import unnamed.ToggleFavoriteAction;
 import unnamed.TransitionScope;
 import unnamed.TypographyLocals;
 import unnamed.TypographySet;
-import unnamed.ChangedFlags;
 import unnamed.VectorBuilder;
 import unnamed.VectorDefaults;
 import unnamed.VectorImage;
@@ -807,14 +807,14 @@ public final class TVMainScreenKt {
     private static final Unit TVMainScreen$lambda$38(MainViewModel viewModel, Function1 onChannelClick, Function0 onSettingsClick, int changed, Composer composer, int forcedChanged) {
         // OR-ing in 1 sets the force bit, so a restart always executes the body instead of
         // skipping it.
-        TVMainScreen(viewModel, onChannelClick, onSettingsClick, composer, ChangedFlags.update(changed | 1));
+        TVMainScreen(viewModel, onChannelClick, onSettingsClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
     private static final Unit HomeContent$lambda$47(MainUiState uiState, String selectedLanguage, String selectedCategory, Set favoriteIds, MainViewModel viewModel, Function1 onChannelClick, Function1 onToggleFavorite, int changed, Composer composer, int forcedChanged) {
         // Same as the screen restart: bit 1 forces HomeContent to rerun with its captured
         // arguments.
-        HomeContent(uiState, selectedLanguage, selectedCategory, favoriteIds, viewModel, onChannelClick, onToggleFavorite, composer, ChangedFlags.update(changed | 1));
+        HomeContent(uiState, selectedLanguage, selectedCategory, favoriteIds, viewModel, onChannelClick, onToggleFavorite, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
