@@ -22,6 +22,7 @@ import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
 import unnamed.ComposeUiNodeSetters;
 import unnamed.ComposerUpdater;
+import unnamed.ModifierMaterializer;
 import unnamed.NodeCompanion;
 import unnamed.SizeModifiers;
 import unnamed.aj;
@@ -74,7 +75,6 @@ import unnamed.o04;
 import unnamed.oz;
 import unnamed.p50;
 import unnamed.p93;
-import unnamed.po1;
 import unnamed.py;
 import unnamed.pz;
 import unnamed.q93;
@@ -231,7 +231,7 @@ public final class ChannelCardKt {
             oz columnPolicy = mz.a(y04.d, horizontalAlignment, comp, 48);
             int hashCode = Long.hashCode(comp.compositeKeyHash);
             u52 localMap = comp.currentLocalMap();
-            Modifier materialized = po1.H(comp, cardModifier);
+            Modifier materialized = ModifierMaterializer.materialize(comp, cardModifier);
             NodeCompanion.INSTANCE.getClass();
             v30 nodeFactory = ComposeUiNodeSetters.Constructor;
             comp.startReusableNode();
@@ -258,7 +258,7 @@ public final class ChannelCardKt {
             yn1 boxPolicy = tp.c(h7.n, false);
             int boxHashCode = Long.hashCode(comp.compositeKeyHash);
             u52 boxLocalMap = comp.currentLocalMap();
-            Modifier boxMaterialized = po1.H(comp, baseModifier);
+            Modifier boxMaterialized = ModifierMaterializer.materialize(comp, baseModifier);
             comp.startReusableNode();
             if (comp.inserting) {
                 comp.createNode(nodeFactory);
@@ -349,7 +349,7 @@ public final class ChannelCardKt {
             yn1 boxPolicy = tp.c(center, false);
             int hashCode = Long.hashCode(comp.compositeKeyHash);
             u52 localMap = comp.currentLocalMap();
-            Modifier materialized = po1.H(comp, boxModifier);
+            Modifier materialized = ModifierMaterializer.materialize(comp, boxModifier);
             NodeCompanion.INSTANCE.getClass();
             v30 nodeFactory = ComposeUiNodeSetters.Constructor;
             comp.startReusableNode();
@@ -572,7 +572,7 @@ public final class ChannelCardKt {
             yn1 boxPolicy = tp.c(h7.r, false);
             int hashCode = Long.hashCode(comp.compositeKeyHash);
             u52 localMap = comp.currentLocalMap();
-            Modifier materialized = po1.H(comp, fill);
+            Modifier materialized = ModifierMaterializer.materialize(comp, fill);
             NodeCompanion.INSTANCE.getClass();
             v30 nodeFactory = ComposeUiNodeSetters.Constructor;
             comp.startReusableNode();
@@ -746,7 +746,7 @@ public final class ChannelCardKt {
             yn1 boxPolicy = tp.c(h7.r, false);
             int hashCode = Long.hashCode(comp.compositeKeyHash);
             u52 localMap = comp.currentLocalMap();
-            Modifier materialized = po1.H(comp, fill);
+            Modifier materialized = ModifierMaterializer.materialize(comp, fill);
             NodeCompanion.INSTANCE.getClass();
             v30 nodeFactory = ComposeUiNodeSetters.Constructor;
             comp.startReusableNode();

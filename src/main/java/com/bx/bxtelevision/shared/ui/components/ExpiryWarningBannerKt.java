@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import unnamed.ComposeUiNodeSetters;
 import unnamed.ComposerUpdater;
+import unnamed.ModifierMaterializer;
 import unnamed.NodeCompanion;
 import unnamed.SizeModifiers;
 import unnamed.aj2;
@@ -37,7 +38,6 @@ import unnamed.n93;
 import unnamed.nw0;
 import unnamed.oz;
 import unnamed.pa;
-import unnamed.po1;
 import unnamed.q93;
 import unnamed.rj0;
 import unnamed.s51;
@@ -127,7 +127,7 @@ public final class ExpiryWarningBannerKt {
             aj2 rowPolicy = zi2.a(y04.b, verticalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             u52 localMap = composer.currentLocalMap();
-            Modifier materializedRow = po1.H(composer, rowModifier);
+            Modifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
             NodeCompanion.INSTANCE.getClass();
             v30 nodeFactory = ComposeUiNodeSetters.Constructor;
             composer.startReusableNode();
@@ -185,7 +185,7 @@ public final class ExpiryWarningBannerKt {
             oz columnPolicy = mz.a(y04.d, h7.y, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
             u52 columnLocalMap = composer.currentLocalMap();
-            Modifier materializedColumn = po1.H(composer, weightModifier);
+            Modifier materializedColumn = ModifierMaterializer.materialize(composer, weightModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
