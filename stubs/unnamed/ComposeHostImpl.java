@@ -2,16 +2,8 @@
 package unnamed;
 
 public class ComposeHostImpl extends ComposeContextImpl {
-    public long compoundKeyHash;
-
     public ComposeHostImpl(androidx.compose.runtime.Composer c) {
         super(c);
-    }
-
-    @Override
-    protected void sync() {
-        super.sync();
-        compoundKeyHash = compositeKeyHash;
     }
 
     public Object consume(LocalKey key) {

@@ -44,7 +44,7 @@ public final class DispatchFunction implements Function2 {
 					Function1 semantics = (Function1) remembered;
 					Modifier modifier = ModifierExtensions.withSemantics(Modifier.Companion, semantics);
 					LayoutPolicy policy = BoxPolicies.remember(SharedConstants.alignment, false);
-					int hashCode = Long.hashCode(state.compoundKeyHash);
+					int hashCode = Long.hashCode(state.compositeKeyHash);
 					LocalMap locals = state.currentLocals();
 
 					Modifier materialized = ModifierMaterializer.materialize(state, modifier);

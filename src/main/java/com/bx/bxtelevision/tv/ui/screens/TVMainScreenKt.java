@@ -225,7 +225,7 @@ public final class TVMainScreenKt {
         Modifier drawerModifier = SizeModifiers.width(paddedModifier, drawerValue == open ? 240.0F : 80.0F);
         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(16.0F, new AlignmentFunction((byte) 0)), Alignments.CENTER_HORIZONTALLY, composer, 54);
         ComposeHostImpl $composer = (ComposeHostImpl) composer;
-        int keyHash = Long.hashCode($composer.compoundKeyHash);
+        int keyHash = Long.hashCode($composer.compositeKeyHash);
         LocalMap localMap = $composer.currentLocalMap();
         Modifier columnModifier = ModifierMaterializer.materialize(composer, drawerModifier);
         NodeFactory factory = NodeSetters.CONSTRUCTOR;
@@ -254,7 +254,7 @@ public final class TVMainScreenKt {
         long white = ColorValue.WHITE;
         Modifier logoModifier = LayoutHelpers.shadow(DrawerKit.backgroundColor(clippedLogo, ColorValue.copyWithAlpha(0.05F, white), ShapeDefaults.RECTANGLE), drawerValue == open ? 20.0F : 0.0F, circle, ColorKt.getBrandOrange(), 12);
         LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
-        int boxKeyHash = Long.hashCode(nodeComposer.compoundKeyHash);
+        int boxKeyHash = Long.hashCode(nodeComposer.compositeKeyHash);
         LocalMap boxLocalMap = nodeComposer.currentLocalMap();
         Modifier boxModifier = ModifierMaterializer.materialize(composer, logoModifier);
         nodeComposer.startReusableNode();
@@ -701,7 +701,7 @@ public final class TVMainScreenKt {
             Modifier backgroundModifier = DrawerKit.backgroundBrush(fullSize, new GradientBrush(colors, origin));
             AlignmentValue topStart = Alignments.TOP_START;
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
-            int keyHash = Long.hashCode($composer.compoundKeyHash);
+            int keyHash = Long.hashCode($composer.compositeKeyHash);
             LocalMap localMap = $composer.currentLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize($composer, backgroundModifier);
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
@@ -724,7 +724,7 @@ public final class TVMainScreenKt {
             NodeUpdater.set($composer, setModifier, boxModifier);
             Modifier columnSize = SizeModifiers.fillMaxSize(modifier, 1.0F);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(LayoutHelpers.TOP, Alignments.START, $composer, 0);
-            int columnKeyHash = Long.hashCode($composer.compoundKeyHash);
+            int columnKeyHash = Long.hashCode($composer.compositeKeyHash);
             LocalMap columnLocalMap = $composer.currentLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize($composer, columnSize);
             $composer.startReusableNode();
@@ -768,7 +768,7 @@ public final class TVMainScreenKt {
             $composer.end(false);
             WeightElement weight = new WeightElement(1.0F, true);
             LayoutPolicy contentPolicy = BoxLayout.measurePolicy(topStart, false);
-            int contentKeyHash = Long.hashCode($composer.compoundKeyHash);
+            int contentKeyHash = Long.hashCode($composer.compositeKeyHash);
             LocalMap contentLocalMap = $composer.currentLocalMap();
             Modifier contentModifier = ModifierMaterializer.materialize($composer, weight);
             $composer.startReusableNode();
@@ -859,7 +859,7 @@ public final class TVMainScreenKt {
                 $composer.startReplaceGroup(1826323633);
                 Modifier fullSize = SizeModifiers.fillMaxSize(modifier, 1.0F);
                 LayoutPolicy boxPolicy = BoxLayout.measurePolicy(center, false);
-                int keyHash = Long.hashCode($composer.compoundKeyHash);
+                int keyHash = Long.hashCode($composer.compositeKeyHash);
                 LocalMap localMap = $composer.currentLocalMap();
                 Modifier boxModifier = ModifierMaterializer.materialize($composer, fullSize);
                 NodeFactory factory = NodeSetters.CONSTRUCTOR;
@@ -881,7 +881,7 @@ public final class TVMainScreenKt {
                 $composer.startReplaceGroup(1826522002);
                 Modifier fullSize = SizeModifiers.fillMaxSize(modifier, 1.0F);
                 LayoutPolicy boxPolicy = BoxLayout.measurePolicy(center, false);
-                int keyHash = Long.hashCode($composer.compoundKeyHash);
+                int keyHash = Long.hashCode($composer.compositeKeyHash);
                 LocalMap localMap = $composer.currentLocalMap();
                 Modifier boxModifier = ModifierMaterializer.materialize($composer, fullSize);
                 NodeFactory factory = NodeSetters.CONSTRUCTOR;
